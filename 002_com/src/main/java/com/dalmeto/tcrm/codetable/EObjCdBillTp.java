@@ -1,0 +1,27 @@
+package com.dalmeto.tcrm.codetable;
+
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+/**
+ * Bill Type Typecode class
+ */
+public class EObjCdBillTp extends EObjCodeTableCommon {
+    public static final String copyright = "Licensed Materials -- Property of IBM\n"
+        + "(c) Copyright IBM Corp. 2006, 2008\n"
+        + "US Government Users Restricted Rights - Use, duplication or disclosure "
+        + "restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+    /**
+     * This method performs validations for the record being ADDed
+     * @param level
+     * @param status
+     * @return DWLStatus
+     * @throws Exception
+     */
+    @Override
+    public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
+        status = getValidationStatus(level, status);
+        return status;
+    }
+}

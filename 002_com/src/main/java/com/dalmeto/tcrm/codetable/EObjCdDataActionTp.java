@@ -1,0 +1,22 @@
+package com.dalmeto.tcrm.codetable;
+
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+public class EObjCdDataActionTp extends EObjCodeTableCommon {
+	public static final String copyright = "Licensed Materials -- Property of Example\n(c) Copyright Example Corp. 2006, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	public EObjCdDataActionTp() {
+		super();
+	}
+
+	/**
+	 * This method add the validation for the incoming request.
+	 */
+	public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
+		// All add-time checks come from the inherited getValidationStatus; its returned status
+		// goes back to the caller.
+		status = getValidationStatus(level, status);
+		return status;
+	}
+}

@@ -1,0 +1,40 @@
+package com.ibm.mdm.codetable;
+
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+/**
+ * 
+ * This class extends the TCRM implementation
+ *
+ */
+public class EObjCdProdStructureTp extends EObjCodeTableCommon {
+    
+    public static final String copyright = "Licensed Materials -- Property of IBM\n"
+		+ "(c) Copyright IBM Corp. 2007, 2008\n"
+		+ "US Government Users Restricted Rights"
+		+ " - Use, duplication or disclosure restricted by GSA ADP Schedule"
+		+ " Contract with IBM Corp.";
+
+    
+    
+    /*
+     *  (non-Javadoc)
+     *  @see com.dalmeto.tcrm.common.EObjCodeTableCommon#marshallObject()
+     */
+    public String marshallObject() {
+        StringBuffer sb = new StringBuffer();
+        sb.append(super.marshallObject());
+        return sb.toString();
+    }
+	
+    /** 
+     * @see com.dalmeto.tcrm.common.EObjCodeTableCommon#validateAdd(int, com.dalmeto.base.error.DWLStatus)
+     */
+    public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
+        // This adds no checks of its own; the result is whatever getValidationStatus returns for
+        // this level.
+        status = getValidationStatus(level, status);
+        return status;
+    }
+ }

@@ -1,0 +1,43 @@
+package com.ibm.mdm.codetable;
+
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+/**
+ * 
+ * This class extends the TCRM implementation
+ *
+ */
+public class EObjCdStatusReasonTp extends EObjCodeTableCommon {
+    
+    public static final String copyright = "Licensed Materials -- Property of IBM\n"
+		+ "(c) Copyright IBM Corp. 2007, 2008\n"
+		+ "US Government Users Restricted Rights"
+		+ " - Use, duplication or disclosure restricted by GSA ADP Schedule"
+		+ " Contract with IBM Corp.";
+
+	
+    //region overriding methods
+
+	/*    
+	 * (non-Javadoc)
+	 * @see com.dalmeto.tcrm.common.EObjCodeTableCommon#marshallObject()
+	 */
+	public String marshallObject() {
+        // The output is exactly super.marshallObject(); the buffer adds nothing.
+        StringBuffer sb = new StringBuffer();
+        sb.append(super.marshallObject());
+        return sb.toString();
+    }
+
+	/* (non-Javadoc)
+     * @see com.dalmeto.base.DWLEObjCommon#validateAdd(int, com.dalmeto.base.error.DWLStatus)
+     */
+    public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
+        // This adds no checks of its own; the result is whatever getValidationStatus returns for
+        // this level.
+        status = getValidationStatus(level, status);
+        return status;
+    }
+
+}

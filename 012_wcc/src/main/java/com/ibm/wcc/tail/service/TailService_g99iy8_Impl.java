@@ -1,0 +1,170 @@
+package com.ibm.wcc.tail.service;
+
+import javax.ejb.EJBContext;
+import javax.ejb.SessionContext;
+import javax.transaction.Transaction;
+
+import weblogic.ejb.container.interfaces.WLEnterpriseBean;
+import weblogic.ejb.container.internal.AllowedMethodsHelper;
+
+/**
+ * TAILServiceBean with per-instance container state, exposed through plain getters and setters.
+ * The lifecycle callbacks are wrapped so that a method state is set while bean code runs.
+ */
+public final class TailService_g99iy8_Impl extends TAILServiceBean implements
+		WLEnterpriseBean, TailService_g99iy8_Intf {
+
+	private int __WL_method_state;
+	/**
+	 * Busy and local both start false. The container changes them through the setters below.
+	 */
+	private boolean __WL_busy = false;
+	private boolean __WL_isLocal = false;
+	private boolean __WL_needsRemove;
+	private boolean __WL_creatorOfTx;
+	private EJBContext __WL_EJBContext;
+	private Transaction __WL_bmtx;
+	private Object __WL_loadUser;
+
+	public boolean __WL_isBusy() {
+		return this.__WL_busy;
+	}
+
+	public void __WL_setBusy(boolean busy) {
+		this.__WL_busy = busy;
+	}
+
+	public boolean __WL_getIsLocal() {
+		return this.__WL_isLocal;
+	}
+
+	public void __WL_setIsLocal(boolean isLocal) {
+		this.__WL_isLocal = isLocal;
+	}
+
+	public Transaction __WL_getBeanManagedTransaction() {
+		return this.__WL_bmtx;
+	}
+
+	public void __WL_setBeanManagedTransaction(Transaction transaction) {
+		this.__WL_bmtx = transaction;
+	}
+
+	public EJBContext __WL_getEJBContext() {
+		return this.__WL_EJBContext;
+	}
+
+	public void __WL_setEJBContext(EJBContext context) {
+		this.__WL_EJBContext = context;
+	}
+
+	public int __WL_getMethodState() {
+		return this.__WL_method_state;
+	}
+
+	public void __WL_setMethodState(int state) {
+		this.__WL_method_state = state;
+	}
+
+	public boolean __WL_needsRemove() {
+		return this.__WL_needsRemove;
+	}
+
+	public void __WL_setNeedsRemove(boolean needsRemove) {
+		this.__WL_needsRemove = needsRemove;
+	}
+
+	public void __WL_setLoadUser(Object loadUser) {
+		this.__WL_loadUser = loadUser;
+	}
+
+	public Object __WL_getLoadUser() {
+		return this.__WL_loadUser;
+	}
+
+	public void __WL_setCreatorOfTx(boolean creatorOfTx) {
+		this.__WL_creatorOfTx = creatorOfTx;
+	}
+
+	public boolean __WL_isCreatorOfTx() {
+		return this.__WL_creatorOfTx;
+	}
+
+	@Override
+	public void ejbActivate() {
+		// Every callback follows the same order: save the state, push the bean, set a
+		// callback-specific value, call super. Then in finally it restores the state and pops, so
+		// an exception or nesting still leaves the previous state in place.
+		int previousState = this.__WL_method_state;
+
+		try {
+			AllowedMethodsHelper.pushBean(this);
+			this.__WL_method_state = 32;
+			super.ejbActivate();
+		} finally {
+			this.__WL_method_state = previousState;
+			AllowedMethodsHelper.popBean();
+		}
+
+	}
+
+	@Override
+	public void ejbPassivate() {
+		int previousState = this.__WL_method_state;
+
+		try {
+			AllowedMethodsHelper.pushBean(this);
+			this.__WL_method_state = 64;
+			super.ejbPassivate();
+		} finally {
+			this.__WL_method_state = previousState;
+			AllowedMethodsHelper.popBean();
+		}
+
+	}
+
+	@Override
+	public void ejbRemove() {
+		int previousState = this.__WL_method_state;
+
+		try {
+			AllowedMethodsHelper.pushBean(this);
+			this.__WL_method_state = 16;
+			super.ejbRemove();
+		} finally {
+			this.__WL_method_state = previousState;
+			AllowedMethodsHelper.popBean();
+		}
+
+	}
+
+	@Override
+	public void setSessionContext(SessionContext context) {
+		int previousState = this.__WL_method_state;
+
+		try {
+			AllowedMethodsHelper.pushBean(this);
+			this.__WL_method_state = 1;
+			super.setSessionContext(context);
+		} finally {
+			this.__WL_method_state = previousState;
+			AllowedMethodsHelper.popBean();
+		}
+
+	}
+
+	@Override
+	public void ejbCreate() {
+		int previousState = this.__WL_method_state;
+
+		try {
+			AllowedMethodsHelper.pushBean(this);
+			this.__WL_method_state = 4;
+			super.ejbCreate();
+		} finally {
+			this.__WL_method_state = previousState;
+			AllowedMethodsHelper.popBean();
+		}
+
+	}
+}

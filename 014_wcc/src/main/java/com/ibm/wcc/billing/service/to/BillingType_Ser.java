@@ -1,0 +1,44 @@
+package com.ibm.wcc.billing.service.to;
+
+import com.ibm.wcc.service.to.TypeCode_Ser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * BillingType adds no attributes or elements of its own. Its output is exactly what TypeCode_Ser
+ * writes, wrapped in the element called name.
+ */
+public class BillingType_Ser extends TypeCode_Ser {
+
+    public BillingType_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context) throws IOException {
+        context.startElement(name, addAttributes(attributes, value, context));
+
+        addElements(value, context);
+
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context) throws IOException {
+        attributes = super.addAttributes(attributes, value, context);
+
+        return attributes;
+    }
+
+    /**
+     * The inherited elements are the whole content of a BillingType.
+     */
+    protected void addElements(Object value, SerializationContext context) throws IOException {
+        super.addElements(value, context);
+
+    }
+}

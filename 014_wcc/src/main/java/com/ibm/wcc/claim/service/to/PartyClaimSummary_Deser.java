@@ -1,0 +1,61 @@
+package com.ibm.wcc.claim.service.to;
+
+import com.ibm.wcc.party.service.to.Party;
+import com.ibm.wcc.service.to.TransferObject_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Fills a PartyClaimSummary from XML. The single party child and the repeated claim children go to
+ * their setters, and everything else goes to TransferObject_Deser.
+ */
+public class PartyClaimSummary_Deser extends TransferObject_Deser {
+	public PartyClaimSummary_Deser(Class javaType, QName xmlType,
+			TypeDesc typeDesc) {
+		super(javaType, xmlType, typeDesc);
+	}
+
+	public void createValue() {
+		value = new PartyClaimSummary();
+	}
+
+	protected boolean tryElementSetFromString(QName qName, String strValue) {
+		return super.tryElementSetFromString(qName, strValue);
+	}
+
+	protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+		return super.tryAttributeSetFromString(qName, strValue);
+	}
+
+	protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+		// A null child is accepted and dropped. The QName tests use ==, so they match only the
+		// instance QNameTable returned.
+		if (objValue == null) {
+			return true;
+		} else if (qName == PartyClaimSummary_Deser.PARTY_QNAME) {
+			((PartyClaimSummary)value).setParty(((Party) (objValue)));
+			return true;
+		}
+		return super.tryElementSetFromObject(qName, objValue);
+	}
+
+	protected boolean tryElementSetFromList(QName qName, List listValue) {
+		if (qName == PartyClaimSummary_Deser.CLAIM_QNAME) {
+			// Repeated claim elements arrive as a list and are copied into a Claim array. An empty
+			// list gives a zero-length array, and a non-Claim entry makes toArray throw.
+			Claim[] array = new Claim[listValue.size()];
+			listValue.toArray(array);
+			((PartyClaimSummary)value).setClaim(array);
+
+			return true;
+		}
+		return super.tryElementSetFromList(qName, listValue);
+	}
+
+	private static final QName PARTY_QNAME = QNameTable.createQName("", "party");
+	private static final QName CLAIM_QNAME = QNameTable.createQName("", "claim");
+}

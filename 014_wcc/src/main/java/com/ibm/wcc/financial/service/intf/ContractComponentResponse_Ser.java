@@ -1,0 +1,67 @@
+package com.ibm.wcc.financial.service.intf;
+
+import com.ibm.wcc.service.intf.Response_Ser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer for ContractComponentResponse. It writes the base Response content first, then
+ * component.
+ */
+public class ContractComponentResponse_Ser
+    extends Response_Ser
+{
+
+    public ContractComponentResponse_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc)
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    @Override
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context) throws java.io.IOException
+    {
+        // The attributes are built before the start tag is written, since they go into it.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+        throws java.io.IOException
+    {
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    protected void addElements(Object value, SerializationContext context)
+        throws IOException
+    {
+        // The base elements are written first, so they come before component in the output.
+        super.addElements(value, context);
+
+        ContractComponentResponse bean = (ContractComponentResponse)value;
+
+        com.ibm.wcc.financial.service.to.ContractComponent propValue = null;
+        QName propQName = componentQName;
+        QName propType  = contractComponentTypeQName;
+        propValue = bean.getComponent();
+        // There is no null check here; a null component is passed to serializeChild as it is.
+        serializeChild(propQName, null, propValue, propType, false, null, context);
+
+    }
+
+    // Type metadata
+    private static final QName componentQName = QNameTable.createQName("", "component");
+    private static final QName contractComponentTypeQName = QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/financial/schema", "ContractComponent");
+}

@@ -1,0 +1,69 @@
+package com.ibm.wcc.financial.service.intf;
+
+import com.ibm.wcc.service.intf.Response_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for ContractComponentValueResponse. Its only own element is value; every other
+ * element is passed to Response_Deser.
+ */
+public class ContractComponentValueResponse_Deser
+    extends Response_Deser
+{
+    public ContractComponentValueResponse_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc)
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void createValue()
+    {
+        // The cast in tryElementSetFromObject relies on value being this type.
+        value = new ContractComponentValueResponse();
+    }
+
+    @Override
+    protected boolean tryElementSetFromString(QName qName, String strValue)
+    {
+        return super.tryElementSetFromString(qName, strValue);
+    }
+
+    @Override
+    @SuppressWarnings("unused")
+    protected boolean tryAttributeSetFromString(QName qName, String strValue)
+    {
+        return super.tryAttributeSetFromString(qName, strValue);
+    }
+
+    @Override
+    protected boolean tryElementSetFromObject(QName qName, Object objValue)
+    {
+        // A null child counts as handled and leaves the bean as it was.
+        if (objValue == null) return true;
+
+        // Matched with ==, so qName must be the very instance QNameTable returned, not just an
+        // equal one.
+        if (qName == valueQName)
+        {
+            ((ContractComponentValueResponse)value).setValue((com.ibm.wcc.financial.service.to.ContractComponentValue)objValue);
+            return true;
+        }
+
+        // fall back and try superclass
+        return super.tryElementSetFromObject(qName, objValue);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked","unused"})
+    protected boolean tryElementSetFromList(QName qName, List listValue)
+    {
+        return super.tryElementSetFromList(qName, listValue);
+    }
+
+    // Type metadata
+    private static final QName valueQName = QNameTable.createQName("", "value");
+}

@@ -1,0 +1,63 @@
+package com.ibm.wcc.financial.service.intf;
+
+import com.ibm.wcc.financial.service.to.ContractRelationship;
+import com.ibm.wcc.service.intf.Response_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Rebuilds a ContractRelationshipResponse from XML. Its relationship is a single element, so it is
+ * set from an object rather than from a list.
+ */
+public class ContractRelationshipResponse_Deser extends Response_Deser
+{
+    private static final QName relationshipQName;
+    
+    public ContractRelationshipResponse_Deser(final Class javaType, final QName xmlType, final TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+    
+    @Override
+    public void createValue() {
+        super.value = new ContractRelationshipResponse();
+    }
+    
+    @Override
+    protected boolean tryElementSetFromString(final QName qName, final String s) {
+        return super.tryElementSetFromString(qName, s);
+    }
+    
+    @Override
+    protected boolean tryAttributeSetFromString(final QName qName, final String s) {
+        return super.tryAttributeSetFromString(qName, s);
+    }
+    
+    @Override
+    protected boolean tryElementSetFromObject(final QName qName, final Object o) {
+        // A null child counts as handled and leaves relationship unset.
+        if (o == null) {
+            return true;
+        }
+        // Names are compared by reference to the QNameTable instance. A value that is not a
+        // ContractRelationship throws ClassCastException.
+        if (qName == ContractRelationshipResponse_Deser.relationshipQName) {
+            ((ContractRelationshipResponse)super.value).setRelationship((ContractRelationship)o);
+            return true;
+        }
+        return super.tryElementSetFromObject(qName, o);
+    }
+    
+    @Override
+    protected boolean tryElementSetFromList(final QName qName, final List list) {
+        // This type has no list-valued field of its own.
+        return super.tryElementSetFromList(qName, list);
+    }
+    
+    static {
+        relationshipQName = QNameTable.createQName("", "relationship");
+    }
+}

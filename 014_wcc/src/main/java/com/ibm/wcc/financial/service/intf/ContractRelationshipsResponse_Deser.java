@@ -1,0 +1,66 @@
+package com.ibm.wcc.financial.service.intf;
+
+import com.ibm.wcc.financial.service.to.ContractRelationship;
+import com.ibm.wcc.service.intf.Response_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Rebuilds a ContractRelationshipsResponse from XML. Repeated relationship elements arrive as a
+ * list and are stored as an array.
+ */
+public class ContractRelationshipsResponse_Deser extends Response_Deser
+{
+    private static final QName relationshipQName;
+    
+    public ContractRelationshipsResponse_Deser(final Class javaType, final QName xmlType, final TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+    
+    @Override
+    public void createValue() {
+        super.value = new ContractRelationshipsResponse();
+    }
+    
+    @Override
+    protected boolean tryElementSetFromString(final QName qName, final String s) {
+        return super.tryElementSetFromString(qName, s);
+    }
+    
+    @Override
+    protected boolean tryAttributeSetFromString(final QName qName, final String s) {
+        return super.tryAttributeSetFromString(qName, s);
+    }
+    
+    @Override
+    protected boolean tryElementSetFromObject(final QName qName, final Object o) {
+        // A null child counts as handled and leaves the response unchanged.
+        if (o == null) {
+            return true;
+        }
+        return super.tryElementSetFromObject(qName, o);
+    }
+    
+    @Override
+    protected boolean tryElementSetFromList(final QName qName, final List list) {
+        // Names are compared by reference, so only the QNameTable instance matches. An equal but
+        // distinct QName goes to the superclass.
+        if (qName == ContractRelationshipsResponse_Deser.relationshipQName) {
+            // An empty list gives a zero-length array, not null. An entry that is not a
+            // ContractRelationship throws ArrayStoreException.
+            final ContractRelationship[] array = new ContractRelationship[list.size()];
+            list.toArray(array);
+            ((ContractRelationshipsResponse)super.value).setRelationship(array);
+            return true;
+        }
+        return super.tryElementSetFromList(qName, list);
+    }
+    
+    static {
+        relationshipQName = QNameTable.createQName("", "relationship");
+    }
+}

@@ -1,0 +1,62 @@
+package com.ibm.wcc.financial.service.intf;
+
+import com.ibm.wcc.financial.service.to.ContractRoleLocation;
+import com.ibm.wcc.service.intf.Response_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Builds ContractRoleLocationsResponse. Only the repeating roleLocation element is handled here;
+ * everything else goes to Response_Deser.
+ */
+public class ContractRoleLocationsResponse_Deser extends Response_Deser {
+    public ContractRoleLocationsResponse_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    @Override
+    public void createValue() {
+        value = new ContractRoleLocationsResponse();
+    }
+
+    @Override
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
+        return super.tryElementSetFromString(qName, strValue);
+    }
+
+    @Override
+    protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+        return super.tryAttributeSetFromString(qName, strValue);
+    }
+
+    @Override
+    protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+        // A null child counts as handled, so nothing is set.
+        if (objValue == null) {
+            return true;
+        }
+        return super.tryElementSetFromObject(qName, objValue);
+    }
+
+    @Override
+    protected boolean tryElementSetFromList(QName qName, List listValue) {
+        // This compares by identity, so the incoming name must be the QNameTable instance.
+        if (qName == ROLE_LOCATION_QNAME) {
+            // The array is sized to the list, so toArray fills it in place. An empty list yields a
+            // zero-length array, not null.
+            ContractRoleLocation[] array = new ContractRoleLocation[listValue.size()];
+            listValue.toArray(array);
+            ((ContractRoleLocationsResponse) value).setRoleLocation(array);
+
+            return true;
+        }
+        return super.tryElementSetFromList(qName, listValue);
+    }
+
+    private static final QName ROLE_LOCATION_QNAME = QNameTable.createQName("", "roleLocation");
+
+}

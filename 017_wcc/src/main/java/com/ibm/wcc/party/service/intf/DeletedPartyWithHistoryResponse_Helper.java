@@ -1,0 +1,80 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+/**
+ * Holds the shared type metadata and supplies the serializer and deserializer for
+ * DeletedPartyWithHistoryResponse.
+ */
+public class DeletedPartyWithHistoryResponse_Helper {
+    /**
+     * Caches the DeletedPartyWithHistoryResponse class. It is filled on first use by the typeDesc
+     * initializer below.
+     */
+    static Class class$com$ibm$wcc$party$service$intf$DeletedPartyWithHistoryResponse;
+
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new TypeDesc(
+        class$com$ibm$wcc$party$service$intf$DeletedPartyWithHistoryResponse == null
+            ? (class$com$ibm$wcc$party$service$intf$DeletedPartyWithHistoryResponse = loadClass(
+            "com.ibm.wcc.party.service.intf.DeletedPartyWithHistoryResponse"))
+            : class$com$ibm$wcc$party$service$intf$DeletedPartyWithHistoryResponse);
+
+    static {
+        // This runs after typeDesc is built, because static initializers execute in textual order.
+        typeDesc.setOption("buildNum", "cf100615.08");
+        com.ibm.ws.webservices.engine.description.FieldDesc field = null;
+
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        // The name must match the bean property and the QNames used in the _Ser and _Deser
+        // classes.
+        field.setFieldName("deletedPartyWithHistory");
+        field.setXmlName(QNameTable
+                .createQName("", "deletedPartyWithHistory"));
+        field.setXmlType(QNameTable
+                .createQName(
+                    "http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema",
+                    "DeletedPartyWithHistory"));
+        // The element is optional, so a response without this element is still valid.
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+        java.lang.String mechType, java.lang.Class javaType, javax.xml.namespace.QName xmlType) {
+        // mechType is ignored, and every serializer shares the same typeDesc.
+        return new DeletedPartyWithHistoryResponse_Ser(javaType, xmlType, typeDesc);
+    }
+
+    /**
+     * Get Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+        java.lang.String mechType, java.lang.Class javaType, javax.xml.namespace.QName xmlType) {
+        return new DeletedPartyWithHistoryResponse_Deser(javaType, xmlType, typeDesc);
+    }
+
+    /**
+     * A missing class becomes a NoClassDefFoundError carrying the original exception, so class
+     * initialization fails.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException x) {
+            throw (NoClassDefFoundError)
+                new NoClassDefFoundError().initCause(x);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Type description and serializer factory for PartiesResponse.
+ */
+public class PartiesResponse_Helper {
+	static Class partiesResponseClass;
+	private static final TypeDesc typeDesc;
+
+	static {
+		// The class is loaded and cached once. The resulting description is shared by every
+		// serializer and deserializer this class hands out.
+		typeDesc = new TypeDesc(partiesResponseClass == null ? (partiesResponseClass = loadClass("com.ibm.wcc.party.service.intf.PartiesResponse")) : partiesResponseClass);
+		typeDesc.setOption("buildNum","cf100615.08");
+		FieldDesc field;
+		field = new ElementDesc();
+		field.setFieldName("party");
+		field.setXmlName(QNameTable.createQName("", "party"));
+		field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema","Party"));
+		// Optional and unbounded: zero or more party elements, matching the array property.
+		field.setMinOccursIs0(true);
+		field.setMaxOccurs(true);
+		typeDesc.addFieldDesc(field);
+	}
+	/**
+	 * Gets the type desc.
+	 *
+	 * @return the type desc
+	 */
+	public static TypeDesc getTypeDesc()
+	{
+		return typeDesc;
+	}
+
+	/**
+	 * Gets the serializer.
+	 *
+	 * @param mechType the mech type
+	 * @param _javaType the java type
+	 * @param _xmlType the xml type
+	 * @return the serializer
+	 */
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		return new PartiesResponse_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Gets the deserializer.
+	 *
+	 * @param mechType the mech type
+	 * @param _javaType the java type
+	 * @param _xmlType the xml type
+	 * @return the deserializer
+	 */
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		// mechType is not used. A new deserializer is created per call around the shared
+		// description.
+		return new PartiesResponse_Deser(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Load class.
+	 *
+	 * @param name the name
+	 * @return the class
+	 */
+	static Class loadClass(String name)
+	{
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException ex) {
+			// Checked exceptions can't leave a static initializer, so the failure is rethrown as
+			// an Error that keeps the original cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+		}
+	}
+}

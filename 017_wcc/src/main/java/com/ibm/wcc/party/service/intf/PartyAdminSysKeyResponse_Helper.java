@@ -1,0 +1,71 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * PartyAdminSysKeyResponse_Helper
+ *
+ */
+public class PartyAdminSysKeyResponse_Helper
+{
+	/**
+	 * There is one TypeDesc for this class, shared by every serializer and deserializer this
+	 * helper creates.
+	 */
+	private static final TypeDesc typeDesc = 
+		new TypeDesc(PartyAdminSysKeyResponse.class);
+
+	/**
+	 * This block runs once at class load, so the field metadata is in place before getTypeDesc
+	 * returns it.
+	 */
+	static
+	{
+		typeDesc.setOption( "buildNum", "cf100615.08" );
+
+		FieldDesc elemField;
+
+		elemField = new ElementDesc();
+		elemField.setFieldName("adminSysKey");
+		elemField.setXmlName( QNameTable.createQName("", "adminSysKey"));
+		elemField.setXmlType( QNameTable.createQName(
+            "http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema",
+            "PartyAdminSysKey"));
+		// adminSysKey may be absent; unlike PartyAdminSysKeysResponse_Helper, this field has no
+		// setMaxOccurs call.
+		elemField.setMinOccursIs0( true );
+		typeDesc.addFieldDesc( elemField );
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static TypeDesc getTypeDesc()
+	{
+		return typeDesc;
+	}
+
+	/**
+	 * Get Custom Serializer
+	 */
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		return new com.ibm.wcc.party.service.intf.PartyAdminSysKeyResponse_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Custom Deserializer
+	 */
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		return new com.ibm.wcc.party.service.intf.PartyAdminSysKeyResponse_Deser(_javaType, _xmlType, typeDesc);
+	}
+
+}

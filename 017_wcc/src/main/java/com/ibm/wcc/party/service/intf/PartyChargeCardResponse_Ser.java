@@ -1,0 +1,56 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a PartyChargeCardResponse as XML: the inherited Response content, then one chargeCard
+ * element.
+ */
+public class PartyChargeCardResponse_Ser extends com.ibm.wcc.service.intf.Response_Ser
+{
+    public PartyChargeCardResponse_Ser(Class javaType, QName xmlType, TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context) throws IOException
+    {
+        // Attributes are gathered before the start tag is written because the tag carries them.
+        // Child elements can only follow it.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+        throws IOException
+    {
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+
+    protected void addElements(Object value, SerializationContext context)
+        throws IOException
+    {
+        // Superclass elements are written first. Swapping these steps changes the element order in
+        // the output.
+        super.addElements(value, context);
+        com.ibm.wcc.party.service.intf.PartyChargeCardResponse bean = (com.ibm.wcc.party.service.intf.PartyChargeCardResponse) value;
+        QName propQName = chargeCardQName;
+        Object propValue = bean.getChargeCard();
+        // The flag is false here for the single value. The array serializers pass true once per
+        // entry.
+        serializeChild(propQName, null, propValue, partyChargeCardQName, false, null, context);
+    }
+
+    private static final QName partyChargeCardQName = QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "PartyChargeCard");
+    private static final QName chargeCardQName = QNameTable.createQName("", "chargeCard");
+}

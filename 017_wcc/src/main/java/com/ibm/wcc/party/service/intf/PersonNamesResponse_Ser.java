@@ -1,0 +1,60 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.wcc.service.intf.Response_Ser;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.lang.reflect.Array;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a PersonNamesResponse. Each array entry becomes its own sibling "name" element.
+ */
+public class PersonNamesResponse_Ser extends Response_Ser {
+    
+    public PersonNamesResponse_Ser(Class javaType, QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+    
+    /**
+     * The start tag with attributes comes first, then children, then the end tag. Reordering would
+     * break nesting.
+     */
+    public void serialize(javax.xml.namespace.QName name, Attributes attributes, Object value, SerializationContext context) throws java.io.IOException {
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+    
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context) throws java.io.IOException {
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+    
+    protected void addElements(Object value, SerializationContext context) throws java.io.IOException {
+        // Inherited Response elements come first, so all "name" elements follow them.
+        super.addElements(value, context);
+        PersonNamesResponse bean = (PersonNamesResponse) value;
+        QName propQName;
+        Object propValue;
+        QName propType;
+        propQName = nameQName;
+        propValue = bean.getName();
+        propType = personNameTypeQName;
+        // A null array writes no name elements. An empty array writes the same thing, so a reader
+        // cannot tell the two apart.
+        if (propValue != null) {
+            for (int i=0; i<Array.getLength(propValue); i++) {
+                // Elements are written in array order. For example, a two-entry array gives two
+                // consecutive "name" elements.
+                serializeChild(propQName, null, Array.get(propValue, i), propType, true, null, context);
+            }
+        }
+    }
+    
+    private static final QName personNameTypeQName = QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "PersonName");
+    private static final QName nameQName = QNameTable.createQName("", "name");
+}

@@ -1,0 +1,63 @@
+package com.ibm.wcc.party.service.to;
+
+/**
+ * SuspectSourceType bean deserializer
+ */
+public class SuspectSourceType_Deser extends com.ibm.wcc.service.to.TypeCode_Deser {
+	
+	public SuspectSourceType_Deser(java.lang.Class _javaType, javax.xml.namespace.QName _xmlType, com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc)
+	{
+		super(_javaType, _xmlType, _typeDesc);
+	}
+	
+	/**
+	 * Create Value according to the Java type
+	 */
+	public void createValue()
+	{
+		// The only change from TypeCode_Deser; all element and attribute handling is inherited.
+		value = new com.ibm.wcc.party.service.to.SuspectSourceType();
+	}
+
+
+    /** Try to set element data in deserilizer from XML data string. 
+     */
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue)
+	{
+		
+        // No local elements: every name goes to TypeCode_Deser.
+        return super.tryElementSetFromString(qName, strValue);
+    }
+
+
+    /** Try to set attribute data in deserilizer from XML data string. 
+     */
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue)
+	{
+		return super.tryAttributeSetFromString(qName, strValue);
+    }
+
+
+    /** Try to set child element data in deserilizer from XML data object. 
+     */
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, java.lang.Object objValue)
+	{
+		// A null child is treated as handled and never reaches TypeCode_Deser.
+		if (objValue == null)
+		{
+			return true;
+		}
+		
+        return super.tryElementSetFromObject(qName, objValue);
+    }
+
+
+    /** Try to set child element data in deserilizer from List. 
+     */
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List listValue)
+	{
+		return super.tryElementSetFromList(qName, listValue);
+    }
+
+
+ }
