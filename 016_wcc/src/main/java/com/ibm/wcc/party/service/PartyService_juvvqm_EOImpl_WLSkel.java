@@ -3505,6 +3505,34 @@ public final class PartyService_juvvqm_EOImpl_WLSkel extends Skeleton {
   private static Class class$com$ibm$wcc$party$service$to$Suspect;
   private static Class class$com$ibm$wcc$party$service$to$SuspectOrganizationSearch;
   private static Class class$com$ibm$wcc$party$service$to$SuspectPersonSearch;
+  private static Class class$com$ibm$wcc$party$service$intf$AddressNotesResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$AddressValueResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$ContactMethodResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$InactivatedPartyResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartiesResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyAddressPrivPrefsResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyAddressesResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyChargeCardResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyChargeCardsResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyContactMethodPrivPrefResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyContactMethodResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyIdentificationsResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyLocationPrivPrefResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyPayrollDeductionResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyPrivPrefResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyPrivPrefsResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyRelationshipsResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PartyValuesResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PersonSearchResultsResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$PersonsResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$SuspectResponse;
+  private static Class class$com$ibm$wcc$party$service$intf$SuspectsResponse;
+  private static Class class$com$ibm$wcc$party$service$to$AddressNote;
+  private static Class class$com$ibm$wcc$party$service$to$PartyAddress;
+  private static Class class$com$ibm$wcc$party$service$to$PartyBankAccount;
+  private static Class class$com$ibm$wcc$party$service$to$PartyContactMethod;
+  private static Class class$com$ibm$wcc$party$service$to$PartyLocationPrivPref;
+  private static Class class$com$ibm$wcc$party$service$to$SuspectPartySearch;
   
   /*
    * Dispatches method identifiers 100 to 158: reads the arguments, calls the target
