@@ -1,0 +1,18 @@
+package com.ibm.pdq.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the pureQuery annotation: marks a method of a data interface whose INSERT, UPDATE
+ * or DELETE statement the runtime ({@link com.ibm.pdq.runtime.DataRunner}) runs over JDBC.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Update {
+
+	/** The statement; a :name marker takes the property of that name of the first argument. */
+	String sql();
+}
