@@ -1,0 +1,7 @@
+package com.dalmeto.base;
+
+/**
+ * A validation of business objects.
+ */
+public interface IDWLValidation {
+}
