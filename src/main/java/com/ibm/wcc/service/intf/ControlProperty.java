@@ -1,0 +1,30 @@
+package com.ibm.wcc.service.intf;
+
+import java.io.Serializable;
+
+/**
+ * One named property of the request's control.
+ */
+public class ControlProperty implements Serializable {
+    private ControlNamesEnum name;
+    private String _value;
+
+    public ControlProperty() {
+    }
+
+    public ControlNamesEnum getName() {
+        return name;
+    }
+
+    public void setName(ControlNamesEnum name) {
+        this.name = name;
+    }
+
+    public String get_value() {
+        return _value;
+    }
+
+    public void set_value(String _value) {
+        this._value = _value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ibm.wcc.service.to;
+
+public class LanguageType extends TypeCode {
+    public LanguageType() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ibm.wcc.service.to;
+
+public class MessageSeverityType extends TypeCode {
+    public MessageSeverityType() {
+    }
+}

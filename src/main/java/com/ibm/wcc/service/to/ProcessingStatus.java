@@ -1,0 +1,6 @@
+package com.ibm.wcc.service.to;
+
+public class ProcessingStatus extends TypeCode {
+    public ProcessingStatus() {
+    }
+}
