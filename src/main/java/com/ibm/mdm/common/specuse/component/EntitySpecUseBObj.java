@@ -1,0 +1,9 @@
+package com.ibm.mdm.common.specuse.component;
+
+import com.dalmeto.base.DWLCommon;
+
+/**
+ * Passed to the SpecUse operations; no file describes its fields.
+ */
+public class EntitySpecUseBObj extends DWLCommon {
+}
