@@ -50,10 +50,11 @@ public final class GroupingService_6tfp1s_EOImpl
     // The call is repeated for as long as postInvokeTxRetry returns true, so the bean method may
     // run more than once for a single client call. Any change to a business method must tolerate
     // that.
+    boolean __WL_flag;
     do {
       // The flag is reset on every pass, so a throw from postInvokeTxRetry can never cause another
       // retry.
-      boolean __WL_flag=false;
+      __WL_flag=false;
       // The bean is taken from the wrapper again on each pass rather than once before the loop.
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       // The bean's previous method state is saved so the finally block can put it back. This holds
@@ -116,8 +117,9 @@ public final class GroupingService_6tfp1s_EOImpl
     java.lang.Throwable __WL_transactionalError=null;
     InvocationWrapper __WL_wrap=super.preInvoke(md_eo_addGrouping_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_Grouping,new EJBContextHandler(md_eo_addGrouping_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_Grouping, new Object[] { __WL_p1, __WL_p2}));
     com.ibm.wcc.grouping.service.intf.GroupingResponse __WL_result=null;
+    boolean __WL_flag;
     do {
-      boolean __WL_flag=false;
+      __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
       try {
@@ -161,8 +163,9 @@ public final class GroupingService_6tfp1s_EOImpl
     java.lang.Throwable __WL_transactionalError=null;
     InvocationWrapper __WL_wrap=super.preInvoke(md_eo_getAllGroupingsByEntityId_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_GroupingRequest,new EJBContextHandler(md_eo_getAllGroupingsByEntityId_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_GroupingRequest, new Object[] { __WL_p1, __WL_p2}));
     com.ibm.wcc.grouping.service.intf.GroupingsResponse __WL_result=null;
+    boolean __WL_flag;
     do {
-      boolean __WL_flag=false;
+      __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
       try {
@@ -207,8 +210,9 @@ public final class GroupingService_6tfp1s_EOImpl
     java.lang.Throwable __WL_transactionalError=null;
     InvocationWrapper __WL_wrap=super.preInvoke(md_eo_getGroupingAssociation_com_ibm_wcc_service_intf_Controll,new EJBContextHandler(md_eo_getGroupingAssociation_com_ibm_wcc_service_intf_Controll, new Object[] { __WL_p1, new Long(__WL_p2)}));
     com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse __WL_result=null;
+    boolean __WL_flag;
     do {
-      boolean __WL_flag=false;
+      __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
       try {
@@ -252,8 +256,9 @@ public final class GroupingService_6tfp1s_EOImpl
     java.lang.Throwable __WL_transactionalError=null;
     InvocationWrapper __WL_wrap=super.preInvoke(md_eo_addGroupingAssociation_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_GroupingAssociation,new EJBContextHandler(md_eo_addGroupingAssociation_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_GroupingAssociation, new Object[] { __WL_p1, __WL_p2}));
     com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse __WL_result=null;
+    boolean __WL_flag;
     do {
-      boolean __WL_flag=false;
+      __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
       try {
@@ -297,8 +302,9 @@ public final class GroupingService_6tfp1s_EOImpl
     java.lang.Throwable __WL_transactionalError=null;
     InvocationWrapper __WL_wrap=super.preInvoke(md_eo_updateGroupingAssociation_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_GroupingAssociation,new EJBContextHandler(md_eo_updateGroupingAssociation_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_GroupingAssociation, new Object[] { __WL_p1, __WL_p2}));
     com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse __WL_result=null;
+    boolean __WL_flag;
     do {
-      boolean __WL_flag=false;
+      __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
       try {
@@ -342,8 +348,9 @@ public final class GroupingService_6tfp1s_EOImpl
     java.lang.Throwable __WL_transactionalError=null;
     InvocationWrapper __WL_wrap=super.preInvoke(md_eo_updateGrouping_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_Grouping,new EJBContextHandler(md_eo_updateGrouping_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_grouping_service_to_Grouping, new Object[] { __WL_p1, __WL_p2}));
     com.ibm.wcc.grouping.service.intf.GroupingResponse __WL_result=null;
+    boolean __WL_flag;
     do {
-      boolean __WL_flag=false;
+      __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
       try {

@@ -82,7 +82,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 		// The same descriptor goes both to preInvoke and into the EJBContextHandler. If only one
 		// of them were changed, the context handler would describe a different operation from the
 		// one being pre-invoked.
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getAlertOfParty_com_ibm_wcc_service_intf_ControllS,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -170,7 +170,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, long interactionId,
 			java.lang.String filter) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getAllInteractionRelationships_com_ibm_wcc_service_intf_ControllS,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -241,7 +241,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.acl.internal.AuthenticatedSubject kernelId,
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, long alertId) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getAlert_com_ibm_wcc_service_intf_Controll,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -308,7 +308,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.Alert alert) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_updateAlert_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_Alert,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -375,7 +375,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.acl.internal.AuthenticatedSubject kernelId,
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, long interactionId, long qualifier) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getInteraction_com_ibm_wcc_service_intf_Controlll,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -443,7 +443,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, java.lang.String entityName,
 			long instanceId, java.lang.String filter) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getAllAlerts_com_ibm_wcc_service_intf_ControlSlS,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -509,7 +509,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.acl.internal.AuthenticatedSubject kernelId,
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, long associationId) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getCampaignAssociation_com_ibm_wcc_service_intf_Controll,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -576,7 +576,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.Campaign campaign) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_updateCampaign_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_Campaign,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -645,7 +645,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.InteractionRelationship relationship) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_updateInteractionRelationship_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_InteractionRelationship,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -715,7 +715,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.Campaign campaign) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_addCampaign_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_Campaign,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -783,7 +783,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.Interaction interaction) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_addInteraction_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_Interaction,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -852,7 +852,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.CampaignAssociation association) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_addCampaignAssociation_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_CampaignAssociation,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -919,7 +919,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.DefaultPrivPref pref) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_updateDefaultPrivacyPreference_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_DefaultPrivPref,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -989,7 +989,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, java.lang.String entityName,
 			long instanceId, java.lang.String filter, long qualifier) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getAllInteractions_com_ibm_wcc_service_intf_ControlSlSl,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1060,7 +1060,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.Interaction interaction) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_updateInteraction_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_Interaction,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1127,7 +1127,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.InteractionRelationship relationship) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_addInteractionRelationship_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_InteractionRelationship,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1194,7 +1194,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.DefaultPrivPref pref) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_addDefaultPrivacyPreference_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_DefaultPrivPref,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1261,7 +1261,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.DefaultPrivPrefRelationship relationship) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_addDefaultPrivacyPreferenceRelationship_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_DefaultPrivPrefRelationship,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1331,7 +1331,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.acl.internal.AuthenticatedSubject kernelId,
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, long relationshipId, long qualifier) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getInteractionRelationship_com_ibm_wcc_service_intf_Controlll,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1399,7 +1399,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control, long campaignId,
 			java.lang.String filter, long qualifier) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_getCampaign_com_ibm_wcc_service_intf_ControllSl,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1465,7 +1465,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.DefaultPrivPrefRelationship relationship) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_updateDefaultPrivacyPreferenceRelationship_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_DefaultPrivPrefRelationship,
 						new weblogic.ejb.container.internal.EJBContextHandler(
@@ -1536,7 +1536,7 @@ public final class BusinessService_1t1iy8_WSOImpl extends BaseWSLocalObject impl
 			weblogic.security.service.ContextHandler ctx,
 			com.ibm.wcc.service.intf.Control control,
 			com.ibm.wcc.business.service.to.CampaignAssociation association) {
-		com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.super
+		super
 				.preInvoke(
 						com.ibm.wcc.business.service.BusinessService_1t1iy8_WSOImpl.md_eo_updateCampaignAssociation_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_business_service_to_CampaignAssociation,
 						new weblogic.ejb.container.internal.EJBContextHandler(
