@@ -1,3 +1,12 @@
+/*
+ * Stand-in, written for this project, for the application server's start, and the program's start.
+ * It binds the embedded database at jdbc/DWLCustomer (running the resource schema.sql once, if
+ * there is one), deploys what the resource deployments.properties lists (lines
+ * jndi-name=class: a service's generated X_HomeImpl, whose stub is bound at the name, or a local
+ * session bean XBean, whose local home XLocalHome is bound), then serves the services' web-service
+ * objects over HTTP, on the port of the system property weblogic.port (default 7001):
+ * POST /jndi-name/operation, the body a document whose root's child elements are the arguments.
+ */
 package weblogic;
 
 import java.io.IOException;
@@ -36,15 +45,6 @@ import weblogic.rmi.extensions.server.RemoteReference;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.ContextHandler;
 
-/**
- * Stand-in, written for this project, for the application server's start, and the program's start.
- * It binds the embedded database at jdbc/DWLCustomer (running the resource schema.sql once, if
- * there is one), deploys what the resource deployments.properties lists (lines
- * jndi-name=class: a service's generated X_HomeImpl, whose stub is bound at the name, or a local
- * session bean XBean, whose local home XLocalHome is bound), then serves the services' web-service
- * objects over HTTP, on the port of the system property weblogic.port (default 7001):
- * POST /jndi-name/operation, the body a document whose root's child elements are the arguments.
- */
 public final class Server {
     private static final Map<String, Class> services = new ConcurrentHashMap<String, Class>();
     private static boolean deployed;

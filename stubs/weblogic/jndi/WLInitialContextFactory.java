@@ -1,3 +1,9 @@
+/*
+ * Stand-in, written for this project, for the application server's naming service: one namespace
+ * in the JVM, reached by every new InitialContext() (the resource jndi.properties names this
+ * factory). Names are plain strings, '/' included; a context serves bind, rebind, lookup, unbind
+ * and close.
+ */
 package weblogic.jndi;
 
 import java.lang.reflect.Proxy;
@@ -11,12 +17,6 @@ import javax.naming.NameNotFoundException;
 import javax.naming.OperationNotSupportedException;
 import javax.naming.spi.InitialContextFactory;
 
-/**
- * Stand-in, written for this project, for the application server's naming service: one namespace
- * in the JVM, reached by every new InitialContext() (the resource jndi.properties names this
- * factory). Names are plain strings, '/' included; a context serves bind, rebind, lookup, unbind
- * and close.
- */
 public class WLInitialContextFactory implements InitialContextFactory {
     private static final Map<String, Object> names = new ConcurrentHashMap<String, Object>();
 

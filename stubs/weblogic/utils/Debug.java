@@ -1,8 +1,8 @@
-package weblogic.utils;
-
-/**
+/*
  * Stand-in, written for this project, for the application server's debug assertions.
  */
+package weblogic.utils;
+
 public final class Debug {
     private Debug() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in, written for this project, for the application server's stack trace helper.
+ */
 package weblogic.utils;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-/**
- * Stand-in, written for this project, for the application server's stack trace helper.
- */
 public final class StackTraceUtils {
     private StackTraceUtils() {
     }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in, written for this project, for the application server's remote home: the container
+ * methods every generated home offers besides its own create.
+ */
 package weblogic.ejb20.interfaces;
 
 import java.rmi.Remote;
@@ -5,10 +9,6 @@ import java.rmi.RemoteException;
 
 import javax.ejb.EJBObject;
 
-/**
- * Stand-in, written for this project, for the application server's remote home: the container
- * methods every generated home offers besides its own create.
- */
 public interface RemoteHome extends Remote {
     EJBObject allocateEJBObject() throws RemoteException;
 

@@ -1,9 +1,9 @@
-package weblogic.rmi.extensions;
-
-/**
+/*
  * Stand-in, written for this project, for the application server's unchecked wrapper of a failure
  * a remote method does not declare.
  */
+package weblogic.rmi.extensions;
+
 public class RemoteRuntimeException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 

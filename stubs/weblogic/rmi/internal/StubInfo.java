@@ -1,13 +1,13 @@
+/*
+ * Stand-in, written for this project, for the application server's description of a stub: the
+ * reference to the remote object and the remote interfaces whose methods the stub numbers.
+ */
 package weblogic.rmi.internal;
 
 import java.lang.reflect.Method;
 
 import weblogic.rmi.extensions.server.RemoteReference;
 
-/**
- * Stand-in, written for this project, for the application server's description of a stub: the
- * reference to the remote object and the remote interfaces whose methods the stub numbers.
- */
 public final class StubInfo {
     private final RemoteReference remoteRef;
     private final Class[] interfaces;

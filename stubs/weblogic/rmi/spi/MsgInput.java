@@ -1,3 +1,7 @@
+/*
+ * Stand-in, written for this project, for the application server's RMI input: reads what MsgOutput
+ * wrote, each RemoteReference as a new stub of its remote object.
+ */
 package weblogic.rmi.spi;
 
 import java.io.ByteArrayInputStream;
@@ -6,10 +10,6 @@ import java.io.ObjectInputStream;
 
 import weblogic.rmi.extensions.server.RemoteReference;
 
-/**
- * Stand-in, written for this project, for the application server's RMI input: reads what MsgOutput
- * wrote, each RemoteReference as a new stub of its remote object.
- */
 public class MsgInput extends ObjectInputStream {
     public MsgInput(byte[] bytes) throws IOException {
         super(new ByteArrayInputStream(bytes));

@@ -1,3 +1,7 @@
+/*
+ * Stand-in, written for this project, for the application server's RMI output: Java serialization,
+ * in which a remote object, or a stub, is written as its RemoteReference, to be read as a stub.
+ */
 package weblogic.rmi.spi;
 
 import java.io.IOException;
@@ -8,10 +12,6 @@ import java.rmi.Remote;
 import weblogic.rmi.extensions.server.RemoteReference;
 import weblogic.rmi.internal.StubInfoIntf;
 
-/**
- * Stand-in, written for this project, for the application server's RMI output: Java serialization,
- * in which a remote object, or a stub, is written as its RemoteReference, to be read as a stub.
- */
 public class MsgOutput extends ObjectOutputStream {
     public MsgOutput(OutputStream out) throws IOException {
         super(out);

@@ -1,12 +1,12 @@
+/*
+ * Stand-in, written for this project, for the application server's answer to a remote call: the
+ * skeleton writes the result into it, and the caller reads it back.
+ */
 package weblogic.rmi.spi;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-/**
- * Stand-in, written for this project, for the application server's answer to a remote call: the
- * skeleton writes the result into it, and the caller reads it back.
- */
 public final class OutboundResponse {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     private final MsgOutput output;

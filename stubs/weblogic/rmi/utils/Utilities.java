@@ -1,12 +1,12 @@
+/*
+ * Stand-in, written for this project, for the application server's RMI helpers.
+ */
 package weblogic.rmi.utils;
 
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * Stand-in, written for this project, for the application server's RMI helpers.
- */
 public final class Utilities {
     private Utilities() {
     }

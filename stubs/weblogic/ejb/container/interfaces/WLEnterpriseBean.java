@@ -1,12 +1,12 @@
+/*
+ * Stand-in, written for this project, for the application server's bean contract: the container
+ * state that every generated bean subclass keeps.
+ */
 package weblogic.ejb.container.interfaces;
 
 import javax.ejb.EJBContext;
 import javax.transaction.Transaction;
 
-/**
- * Stand-in, written for this project, for the application server's bean contract: the container
- * state that every generated bean subclass keeps.
- */
 public interface WLEnterpriseBean {
     boolean __WL_isBusy();
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in, written for this project, for the application server's web-service object, the base
+ * of the generated ones. A call is new X_WSOImpl(), __WL_op_WS_preInvoke (which takes a bean from
+ * the home's pool), __WL_op_WS, then __WL__WS_postInvoke, which throws the recorded failure.
+ */
 package weblogic.ejb.container.internal;
 
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.ContextHandler;
 
-/**
- * Stand-in, written for this project, for the application server's web-service object, the base
- * of the generated ones. A call is new X_WSOImpl(), __WL_op_WS_preInvoke (which takes a bean from
- * the home's pool), __WL_op_WS, then __WL__WS_postInvoke, which throws the recorded failure.
- */
 public abstract class BaseWSLocalObject {
     protected InvocationWrapper __wrap_;
     protected Throwable theException;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in, written for this project, for the application server's handles and metadata of a
+ * deployed stateless home: a handle to an EJB object or to the home, and the home's metadata.
+ * Passed over a remote call, the object and the home in it travel as their stubs.
+ */
 package weblogic.ejb.container.internal;
 
 import java.io.Serializable;
@@ -8,11 +13,6 @@ import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 
-/**
- * Stand-in, written for this project, for the application server's handles and metadata of a
- * deployed stateless home: a handle to an EJB object or to the home, and the home's metadata.
- * Passed over a remote call, the object and the home in it travel as their stubs.
- */
 final class EJBHandle implements Handle, HomeHandle, EJBMetaData, Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in, written for this project, for the application server's wrapper of one call: the bean
+ * the call runs on, taken from the home of the call's method.
+ */
 package weblogic.ejb.container.internal;
 
 import java.lang.reflect.UndeclaredThrowableException;
 
 import javax.ejb.EJBException;
 
-/**
- * Stand-in, written for this project, for the application server's wrapper of one call: the bean
- * the call runs on, taken from the home of the call's method.
- */
 public final class InvocationWrapper {
     private final StatelessEJBHome home;
     private final Object bean;

@@ -1,3 +1,9 @@
+/*
+ * Stand-in, written for this project, for the application server's stateless session home, the
+ * base of the generated homes X_HomeImpl. Deployed under a JNDI name, it makes its beans as
+ * new X_Impl(), then setSessionContext and ejbCreate, keeps the idle ones in a pool, and creates
+ * the EJB object class its subclass names.
+ */
 package weblogic.ejb.container.internal;
 
 import java.lang.reflect.Field;
@@ -19,12 +25,6 @@ import javax.naming.NamingException;
 
 import weblogic.ejb20.interfaces.RemoteHome;
 
-/**
- * Stand-in, written for this project, for the application server's stateless session home, the
- * base of the generated homes X_HomeImpl. Deployed under a JNDI name, it makes its beans as
- * new X_Impl(), then setSessionContext and ejbCreate, keeps the idle ones in a pool, and creates
- * the EJB object class its subclass names.
- */
 public abstract class StatelessEJBHome implements RemoteHome, EJBHome {
     private final Class eoClass;
     private final Queue<Object> pool = new ConcurrentLinkedQueue<Object>();

@@ -1,3 +1,8 @@
+/*
+ * Stand-in, written for this project, for the application server's stateless EJB object, the base
+ * of the generated EJB objects. Each call runs on a bean from the home's pool; the failure the
+ * generated code records is thrown by postInvokeCleanup.
+ */
 package weblogic.ejb.container.internal;
 
 import java.rmi.RemoteException;
@@ -8,11 +13,6 @@ import javax.ejb.RemoveException;
 
 import weblogic.ejb20.interfaces.RemoteHome;
 
-/**
- * Stand-in, written for this project, for the application server's stateless EJB object, the base
- * of the generated EJB objects. Each call runs on a bean from the home's pool; the failure the
- * generated code records is thrown by postInvokeCleanup.
- */
 public abstract class StatelessEJBObject {
     protected InvocationWrapper preInvoke(MethodDescriptor method, EJBContextHandler context) {
         return new InvocationWrapper(method);

@@ -1,3 +1,10 @@
+/*
+ * Stand-in, written for this project, for the application server's reference to a remote object,
+ * with RMI in one JVM. An exported object X is reached through its generated stub X_922_WLStub and
+ * skeleton X_WLSkel: a call's arguments are written through MsgOutput, read by the skeleton from
+ * MsgInput, and the result or failure comes back the same way (Java serialization, so the caller
+ * gets copies, and a remote object that crosses becomes its stub).
+ */
 package weblogic.rmi.extensions.server;
 
 import java.io.ByteArrayOutputStream;
@@ -21,13 +28,6 @@ import weblogic.rmi.spi.MsgOutput;
 import weblogic.rmi.spi.OutboundResponse;
 import weblogic.rmi.utils.Utilities;
 
-/**
- * Stand-in, written for this project, for the application server's reference to a remote object,
- * with RMI in one JVM. An exported object X is reached through its generated stub X_922_WLStub and
- * skeleton X_WLSkel: a call's arguments are written through MsgOutput, read by the skeleton from
- * MsgInput, and the result or failure comes back the same way (Java serialization, so the caller
- * gets copies, and a remote object that crosses becomes its stub).
- */
 public final class RemoteReference implements Serializable {
     private static final long serialVersionUID = 1L;
     private static final List<Object> exported = new ArrayList<Object>();
