@@ -1,0 +1,10 @@
+package com.dalmeto.tcrm.exception;
+
+/**
+ * Reading records failed.
+ */
+public class TCRMReadException extends TCRMException {
+
+	public TCRMReadException() {
+	}
+}
