@@ -1,0 +1,7 @@
+package com.dalmeto.tcrm.common;
+
+/**
+ * One input parameter of an ITCRMQuery statement.
+ */
+public class TCRMSQLInput {
+}
