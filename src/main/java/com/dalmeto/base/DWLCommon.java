@@ -1,6 +1,7 @@
 package com.dalmeto.base;
 
 import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.xml.DWLXMLBuilder;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -69,4 +70,9 @@ public class DWLCommon implements Serializable {
 	public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
 		return status;
 	}
+
+	/**
+	 * Writes this object as XML; made on first use by the subclasses' XML methods.
+	 */
+	protected transient DWLXMLBuilder xmlBuilder;
 }

@@ -3,8 +3,10 @@ package com.dalmeto.base.util;
 import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.IDWLIDFactory;
 import com.dalmeto.base.IDWLProperty;
+import com.dalmeto.base.codetable.helper.IDWLCodeTableHelper;
 import com.dalmeto.base.error.DWLErrorMessage;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.tail.interfaces.ITAIL;
 
 /**
  * Hands out the error handler, the ID factory and the components that the settings
@@ -51,5 +53,24 @@ public class DWLClassFactory {
 			ex.setCauseObject(e);
 			throw ex;
 		}
+	}
+
+	/**
+	 * @return a new instance of the transaction log writer that the setting
+	 *         "TAIL_transaction_component" gives, or null when none is set up.
+	 */
+	public static ITAIL getTAILTransactionComponent() {
+		try {
+			return (ITAIL) getDWLComponent("TAIL_transaction_component");
+		} catch (DWLBaseException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * @return a new instance of the code table helper that the setting "code_table_helper" gives.
+	 */
+	public static IDWLCodeTableHelper getCodeTableHelper() throws DWLBaseException {
+		return (IDWLCodeTableHelper) getDWLComponent("code_table_helper");
 	}
 }
