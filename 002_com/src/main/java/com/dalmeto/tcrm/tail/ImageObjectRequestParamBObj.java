@@ -15,10 +15,10 @@ public static final String copyright = "Licensed Materials -- Property of Exampl
     return requestParamType;
   }
   /**
-   * Returns the value stored by setRequestParamValue; the getter and setter names differ. Both
-   * fields are public and can also be set directly.
+   * Returns the value stored by setRequestParamValue. Both fields are public and can also be set
+   * directly.
    */
-  public String getRequestValue( ) {
+  public String getRequestParamValue( ) {
     return requestParamValue;
   }
     
