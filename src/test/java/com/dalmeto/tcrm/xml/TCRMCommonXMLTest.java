@@ -1,7 +1,9 @@
 package com.dalmeto.tcrm.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.dalmeto.base.DWLControl;
@@ -54,6 +56,20 @@ public class TCRMCommonXMLTest {
 		catch (RequestParserException e) {
 			assertEquals(9L, e.getStatus().getStatus());
 			assertEquals("READERR", ((DWLError) e.getStatus().getDwlErrorGroup().get(0)).getErrorType());
+		}
+	}
+
+	@Test
+	public void schemaSettingsFallBackToTheFramework() throws Exception {
+		assertEquals("TCRMService", TCRMSchemaProperties.getInstance().getRootXMLElementInSchema("tCRMResponse.dtd"));
+		assertEquals("myTCRM", TCRMSchemaProperties.getInstance().getAliasDataOwner("tCRMResponse.dtd"));
+		assertNull(TCRMSchemaProperties.getInstance().getAliasDataOwner("Other.xsd"));
+		try {
+			TCRMSchemaProperties.getInstance().getResponseSchema("Other.xsd");
+			fail();
+		}
+		catch (Exception e) {
+			assertTrue(e.getMessage().endsWith("Other.xsd"));
 		}
 	}
 }
