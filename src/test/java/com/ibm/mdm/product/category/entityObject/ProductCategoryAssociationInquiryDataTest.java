@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.dalmeto.base.db.DataAccessFactory;
-import com.dalmeto.base.db.TestDatabase;
+import com.dalmeto.tcrm.utilities.DBManager;
 import com.ibm.mdm.base.db.ResultQueue1;
 
 import java.sql.Connection;
@@ -21,7 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The product-category association queries, run by the query runtime on rows the test inserts.
+ * The product-category association queries, run by the query runtime on rows the test inserts
+ * into the server's database.
  */
 public class ProductCategoryAssociationInquiryDataTest {
 
@@ -33,12 +34,13 @@ public class ProductCategoryAssociationInquiryDataTest {
 
 	@BeforeClass
 	public static void insertRows() throws Exception {
-		connection = TestDatabase.create("productCategory").getConnection();
+		weblogic.Server.deploy();
+		connection = new DBManager().getConnection();
 		PreparedStatement insert = connection.prepareStatement("INSERT INTO PRODUCTCATEGORYASSOC "
 			+ "(PRODUCT_CATEGORY_ASSOC_ID, PRODUCT_ID, CATEGORY_ID, END_DT, HIERARCHY_ID, LAST_UPDATE_USER) "
 			+ "VALUES (?, ?, ?, ?, 5, 'tester')");
-		Object[][] rows = { { 1L, 10L, 100L, null }, { 2L, 10L, 200L, new Timestamp(NOW.getTime() - 86400000L) },
-			{ 3L, 11L, 100L, null } };
+		Object[][] rows = { { 9101L, 9110L, 9100L, null }, { 9102L, 9110L, 9200L, new Timestamp(NOW.getTime() - 86400000L) },
+			{ 9103L, 9111L, 9100L, null } };
 		for (Object[] row : rows) {
 			for (int i = 0; i < 3; i++) {
 				insert.setObject(i + 1, row[i]);
@@ -67,24 +69,24 @@ public class ProductCategoryAssociationInquiryDataTest {
 	@Test
 	public void readsByProduct() {
 		Iterator<ResultQueue1<EObjProductCategoryAssociation>> rows =
-			data.getAllProductCategoryAssociations(new Object[] { 10L });
+			data.getAllProductCategoryAssociations(new Object[] { 9110L });
 		EObjProductCategoryAssociation first = rows.next().getEObj0();
-		assertEquals(Long.valueOf(10), first.getProductId());
+		assertEquals(Long.valueOf(9110), first.getProductId());
 		assertEquals(Long.valueOf(5), first.getHierarchyId());
 		assertEquals("tester", first.getLastUpdateUser());
 		assertEquals(1, ids(rows).size());
-		assertEquals(Arrays.asList(1L), ids(data.getAllActiveProductCategoryAssociations(new Object[] { 10L, NOW })));
-		assertEquals(Arrays.asList(2L), ids(data.getAllInActiveProductCategoryAssociations(new Object[] { 10L, NOW })));
+		assertEquals(Arrays.asList(9101L), ids(data.getAllActiveProductCategoryAssociations(new Object[] { 9110L, NOW })));
+		assertEquals(Arrays.asList(9102L), ids(data.getAllInActiveProductCategoryAssociations(new Object[] { 9110L, NOW })));
 	}
 
 	@Test
 	public void readsByCategory() {
-		assertEquals(Arrays.asList(1L, 3L), ids(data.getAllProductsInCategory(new Object[] { 100L })));
-		assertEquals(Arrays.asList(2L), ids(data.getAllInActiveProductsInCategory(new Object[] { 200L, NOW })));
+		assertEquals(Arrays.asList(9101L, 9103L), ids(data.getAllProductsInCategory(new Object[] { 9100L })));
+		assertEquals(Arrays.asList(9102L), ids(data.getAllInActiveProductsInCategory(new Object[] { 9200L, NOW })));
 	}
 
 	@Test
 	public void anUnknownProductHasNoAssociations() {
-		assertFalse(data.getAllProductCategoryAssociations(new Object[] { 99L }).hasNext());
+		assertFalse(data.getAllProductCategoryAssociations(new Object[] { 9999L }).hasNext());
 	}
 }
