@@ -1,3 +1,7 @@
+/*
+ * Stand-in, written for this project, for the Select annotation of the com.ibm.pdq query library:
+ * it marks a method of a data interface whose SQL query the runtime (DataRunner) runs over JDBC.
+ */
 package com.ibm.pdq.annotation;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for the pureQuery annotation: marks a method of a data interface whose SQL query the
- * runtime ({@link com.ibm.pdq.runtime.DataRunner}) runs over JDBC.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface Select {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in, written for this project, for the Update annotation of the com.ibm.pdq query library:
+ * it marks a method of a data interface whose INSERT, UPDATE or DELETE the runtime (DataRunner)
+ * runs over JDBC.
+ */
 package com.ibm.pdq.annotation;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +10,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for the pureQuery annotation: marks a method of a data interface whose INSERT, UPDATE
- * or DELETE statement the runtime ({@link com.ibm.pdq.runtime.DataRunner}) runs over JDBC.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface Update {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in, written for this project, for the runtime of the com.ibm.pdq query library: it makes
+ * an instance of a data interface whose annotated methods run their SQL over a JDBC connection.
+ */
 package com.ibm.pdq.runtime;
 
 import com.ibm.pdq.annotation.Column;
@@ -24,9 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Stand-in for the pureQuery runtime. It makes an instance of a data interface whose methods run
- * their annotated SQL over a JDBC connection: a {@link Select} method returns an Iterator of rows,
- * an {@link Update} method the count of rows it changed.
+ * A {@link Select} method of a data interface returns an Iterator of rows, an {@link Update}
+ * method the count of rows it changed.
  * <p>
  * A row becomes the Iterator's element type: a bean is filled column by column (a field whose
  * {@link Column} names the column, else the setter or field whose name equals the column's label
