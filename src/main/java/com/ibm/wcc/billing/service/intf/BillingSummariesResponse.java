@@ -1,0 +1,30 @@
+package com.ibm.wcc.billing.service.intf;
+
+import com.ibm.wcc.billing.service.to.BillingSummary;
+import com.ibm.wcc.service.intf.Response;
+
+import java.io.Serializable;
+
+/**
+ * The answer of a billing operation: its status and control, and billingSummary.
+ */
+public class BillingSummariesResponse extends Response implements Serializable {
+
+    private BillingSummary[] billingSummary;
+
+    public BillingSummary[] getBillingSummary() {
+        return billingSummary;
+    }
+
+    public void setBillingSummary(BillingSummary[] billingSummary) {
+        this.billingSummary = billingSummary;
+    }
+
+    public BillingSummary getBillingSummary(int i) {
+        return billingSummary[i];
+    }
+
+    public void setBillingSummary(int i, BillingSummary billingSummary) {
+        this.billingSummary[i] = billingSummary;
+    }
+}
