@@ -1,0 +1,12 @@
+package com.ibm.mdm.task.service.intf;
+
+import com.ibm.wcc.service.intf.Response;
+
+import java.io.Serializable;
+
+/**
+ * The answer of a task operation. No file describes a payload for it, so it holds what Response
+ * holds.
+ */
+public class TaskSearchResultsResponse extends Response implements Serializable {
+}

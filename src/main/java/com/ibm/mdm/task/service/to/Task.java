@@ -1,0 +1,11 @@
+package com.ibm.mdm.task.service.to;
+
+import com.ibm.wcc.service.to.TransferObject;
+
+import java.io.Serializable;
+
+/**
+ * A task transfer object. No file describes its fields, so it holds what TransferObject holds.
+ */
+public class Task extends TransferObject implements Serializable {
+}
