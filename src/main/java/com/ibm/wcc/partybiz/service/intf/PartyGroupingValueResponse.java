@@ -1,0 +1,22 @@
+package com.ibm.wcc.partybiz.service.intf;
+
+import com.ibm.wcc.partybiz.service.to.PartyGroupingValue;
+import com.ibm.wcc.service.intf.Response;
+
+import java.io.Serializable;
+
+/**
+ * The answer of a partybiz operation: its status and control, and value.
+ */
+public class PartyGroupingValueResponse extends Response implements Serializable {
+
+    private PartyGroupingValue value;
+
+    public PartyGroupingValue getValue() {
+        return value;
+    }
+
+    public void setValue(PartyGroupingValue value) {
+        this.value = value;
+    }
+}
