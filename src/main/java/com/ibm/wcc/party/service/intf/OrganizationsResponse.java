@@ -1,0 +1,22 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.wcc.party.service.to.Organization;
+import com.ibm.wcc.service.intf.Response;
+
+import java.io.Serializable;
+
+/**
+ * The answer of a service operation that returns a list of Organization.
+ */
+public class OrganizationsResponse extends Response implements Serializable {
+
+    private Organization[] organization;
+
+    public Organization[] getOrganization() {
+        return organization;
+    }
+
+    public void setOrganization(Organization[] organization) {
+        this.organization = organization;
+    }
+}

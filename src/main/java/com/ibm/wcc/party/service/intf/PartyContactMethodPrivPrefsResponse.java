@@ -1,0 +1,22 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.wcc.party.service.to.PartyContactMethodPrivPref;
+import com.ibm.wcc.service.intf.Response;
+
+import java.io.Serializable;
+
+/**
+ * The answer of a service operation that returns a list of PartyContactMethodPrivPref.
+ */
+public class PartyContactMethodPrivPrefsResponse extends Response implements Serializable {
+
+    private PartyContactMethodPrivPref[] privPref;
+
+    public PartyContactMethodPrivPref[] getPrivPref() {
+        return privPref;
+    }
+
+    public void setPrivPref(PartyContactMethodPrivPref[] privPref) {
+        this.privPref = privPref;
+    }
+}

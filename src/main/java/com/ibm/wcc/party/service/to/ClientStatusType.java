@@ -1,0 +1,11 @@
+package com.ibm.wcc.party.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/**
+ * A code-table value: code and text, as TypeCode holds them.
+ */
+public class ClientStatusType extends TypeCode implements Serializable {
+}

@@ -1,0 +1,11 @@
+package com.ibm.wcc.party.service.to;
+
+import com.ibm.wcc.service.to.PersistableObject;
+
+import java.io.Serializable;
+
+/**
+ * A transfer object that holds no fields beyond its supertype, PersistableObject.
+ */
+public class PartyAdminSysKey extends PersistableObject implements Serializable {
+}

@@ -1,0 +1,11 @@
+package com.ibm.wcc.party.service.to;
+
+import com.ibm.wcc.business.service.to.EntityPrivPref;
+
+import java.io.Serializable;
+
+/**
+ * A transfer object that holds no fields beyond its supertype, EntityPrivPref.
+ */
+public class PartyPrivPref extends EntityPrivPref implements Serializable {
+}

@@ -1,0 +1,21 @@
+package com.ibm.wcc.party.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/**
+ * A code-table value: code and text, as TypeCode holds them.
+ */
+public class RelationshipType extends TypeCode implements Serializable {
+
+    private String inverse;
+
+    public String getInverse() {
+        return inverse;
+    }
+
+    public void setInverse(String inverse) {
+        this.inverse = inverse;
+    }
+}

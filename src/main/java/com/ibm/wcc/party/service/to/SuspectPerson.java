@@ -1,0 +1,9 @@
+package com.ibm.wcc.party.service.to;
+
+import java.io.Serializable;
+
+/**
+ * A transfer object that holds no fields beyond its supertype, Person.
+ */
+public class SuspectPerson extends Person implements Serializable {
+}
