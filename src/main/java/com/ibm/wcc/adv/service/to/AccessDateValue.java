@@ -1,11 +1,11 @@
 package com.ibm.wcc.adv.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A adv transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A transfer object that holds no fields beyond its supertype, PersistableObject.
  */
-public class AccessDateValue extends TransferObject implements Serializable {
+public class AccessDateValue extends PersistableObject implements Serializable {
 }

@@ -5,8 +5,7 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A business transfer object. No file describes its fields, so it holds what PersistableObject
- * holds.
+ * A transfer object that holds no fields beyond its supertype, PersistableObject.
  */
 public class MiscValue extends PersistableObject implements Serializable {
 }

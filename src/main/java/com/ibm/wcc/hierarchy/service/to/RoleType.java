@@ -5,7 +5,7 @@ import com.ibm.wcc.service.to.TypeCode;
 import java.io.Serializable;
 
 /**
- * A hierarchy code-table value: a code and its text.
+ * A code-table value: code and text, as TypeCode holds them.
  */
 public class RoleType extends TypeCode implements Serializable {
 }
