@@ -5,7 +5,8 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A transfer object that holds no fields beyond its supertype, PersistableObject.
+ * A business transfer object. No file describes its fields, so it holds what PersistableObject
+ * holds.
  */
 public class MiscValue extends PersistableObject implements Serializable {
 }

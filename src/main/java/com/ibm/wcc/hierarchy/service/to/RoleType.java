@@ -5,7 +5,7 @@ import com.ibm.wcc.service.to.TypeCode;
 import java.io.Serializable;
 
 /**
- * A code-table value: code and text, as TypeCode holds them.
+ * A hierarchy code-table value: a code and its text.
  */
 public class RoleType extends TypeCode implements Serializable {
 }
