@@ -1,0 +1,9 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+/**
+ * Primary key type of the Vehicle entity bean; its ejbCreate methods return it, always null.
+ */
+public class VehicleKey implements java.io.Serializable {
+
+	static final long serialVersionUID = 3206093459760846163L;
+}
