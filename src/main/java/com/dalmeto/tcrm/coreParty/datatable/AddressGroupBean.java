@@ -1,0 +1,66 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+import com.dalmeto.tcrm.common.EObjCommon;
+
+import javax.ejb.CreateException;
+import javax.ejb.EntityContext;
+
+/**
+ * CMP entity bean for an address group row, keyed by locationGroupIdPK. The container supplies the abstract accessors
+ * (ConcreteAddressGroup_...), and its home creates and finds it.
+ */
+public abstract class AddressGroupBean implements javax.ejb.EntityBean {
+
+	static final long serialVersionUID = 3206093459760846163L;
+
+	private EntityContext entityContext = null;
+
+	public abstract Long getLocationGroupIdPK();
+
+	public abstract void setLocationGroupIdPK(Long locationGroupIdPK);
+
+	/**
+	 * Sets only the key.
+	 */
+	public AddressGroupKey ejbCreate(Long locationGroupIdPK) throws CreateException {
+		setLocationGroupIdPK(locationGroupIdPK);
+		return null;
+	}
+
+	/**
+	 * Takes the key the entity object carries.
+	 */
+	public AddressGroupKey ejbCreate(DWLEObjCommon anEObj) throws CreateException {
+		return ejbCreate((Long) ((EObjCommon) anEObj).getIdPK());
+	}
+
+	public void ejbPostCreate(Long locationGroupIdPK) throws CreateException {
+	}
+
+	public void ejbPostCreate(DWLEObjCommon anEObj) throws CreateException {
+	}
+
+	public void setEntityContext(EntityContext ctx) {
+		entityContext = ctx;
+	}
+
+	public void unsetEntityContext() {
+		entityContext = null;
+	}
+
+	public void ejbActivate() {
+	}
+
+	public void ejbLoad() {
+	}
+
+	public void ejbPassivate() {
+	}
+
+	public void ejbRemove() {
+	}
+
+	public void ejbStore() {
+	}
+}
