@@ -55,6 +55,7 @@ private javax.ejb.EntityContext entityContext = null;
     	anEObj.setPhoneExchange(getPhoneExchange());
     	anEObj.setPhoneNumber(getPhoneNumber());
     	anEObj.setPhoneExtension(getPhoneExtension());
+    	anEObj.setLastUpdateTxId(getLastUpdateTxId());
     	return anEObj;
 	}
 
@@ -82,6 +83,7 @@ private javax.ejb.EntityContext entityContext = null;
     	setPhoneExchange(anEObj.getPhoneExchange());
     	setPhoneNumber(anEObj.getPhoneNumber());
     	setPhoneExtension(anEObj.getPhoneExtension());
+    	setLastUpdateTxId(anEObj.getLastUpdateTxId());
 	}
 
 	public void setPrimaryPK(DWLEObjCommon anEObj, Long aUniqueId) {
