@@ -29,4 +29,12 @@ public class ExternalRuleFact {
 	public Object getOutput() {
 		return output;
 	}
+
+	public Vector getInput() {
+		return input;
+	}
+
+	public void setOutput(Object output) {
+		this.output = output;
+	}
 }
