@@ -1,0 +1,30 @@
+package com.ibm.wcc.financial.service.intf;
+
+import com.ibm.wcc.financial.service.to.Contract;
+import com.ibm.wcc.service.intf.Response;
+
+import java.io.Serializable;
+
+/**
+ * The answer of a financial operation: its status and control, and contract.
+ */
+public class ContractsResponse extends Response implements Serializable {
+
+    private Contract[] contract;
+
+    public Contract[] getContract() {
+        return contract;
+    }
+
+    public void setContract(Contract[] contract) {
+        this.contract = contract;
+    }
+
+    public Contract getContract(int i) {
+        return contract[i];
+    }
+
+    public void setContract(int i, Contract contract) {
+        this.contract[i] = contract;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ibm.wcc.financial.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/**
+ * A financial code-table value: a code and its text.
+ */
+public class AdminSysFieldNameType extends TypeCode implements Serializable {
+}

@@ -1,0 +1,11 @@
+package com.ibm.wcc.financial.service.to;
+
+import com.ibm.wcc.service.to.TransferObject;
+
+import java.io.Serializable;
+
+/**
+ * A financial transfer object. No file describes its fields, so it holds what TransferObject holds.
+ */
+public class ContractComponent extends TransferObject implements Serializable {
+}
