@@ -1,11 +1,11 @@
 package com.ibm.wcc.adv.service.to;
 
-import com.ibm.wcc.service.to.PersistableObject;
+import com.ibm.wcc.service.to.TransferObject;
 
 import java.io.Serializable;
 
 /**
- * A transfer object that holds no fields beyond its supertype, PersistableObject.
+ * A adv transfer object. No file describes its fields, so it holds what TransferObject holds.
  */
-public class AccessDateValue extends PersistableObject implements Serializable {
+public class AccessDateValue extends TransferObject implements Serializable {
 }

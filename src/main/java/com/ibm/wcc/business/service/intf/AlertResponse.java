@@ -6,7 +6,7 @@ import com.ibm.wcc.service.intf.Response;
 import java.io.Serializable;
 
 /**
- * The answer of a service operation that returns one Alert.
+ * The answer of a business operation: its status and control, and alert.
  */
 public class AlertResponse extends Response implements Serializable {
 
