@@ -6,7 +6,7 @@ import com.ibm.wcc.service.intf.Response;
 import java.io.Serializable;
 
 /**
- * The answer of a service operation that returns a list of Alert.
+ * The answer of a business operation: its status and control, and alert.
  */
 public class AlertsResponse extends Response implements Serializable {
 
@@ -18,5 +18,13 @@ public class AlertsResponse extends Response implements Serializable {
 
     public void setAlert(Alert[] alert) {
         this.alert = alert;
+    }
+
+    public Alert getAlert(int i) {
+        return alert[i];
+    }
+
+    public void setAlert(int i, Alert alert) {
+        this.alert[i] = alert;
     }
 }
