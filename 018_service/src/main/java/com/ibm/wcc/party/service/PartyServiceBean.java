@@ -402,8 +402,8 @@ public class PartyServiceBean extends BaseServiceBean {
     /**
      * Filter before the suspect inquiry level, as in getAllPartiesByPartyRelationship.
      */
-    public SuspectsResponse getAllPartySuspects(Control control, long partyId, String filter, long suspectPartyInquiryLevel) throws RemoteException, ProcessingException {
-        Request req = new Request("getAllPartySuspects", control, new String [] {String.valueOf(partyId), filter, String.valueOf(suspectPartyInquiryLevel)});
+    public SuspectsResponse getAllPartySuspects(Control control, long partyId, String filter, long suspectPartyInquiryLevel, long suspectCategoryType) throws RemoteException, ProcessingException {
+        Request req = new Request("getAllPartySuspects", control, new String [] {String.valueOf(partyId), filter, String.valueOf(suspectPartyInquiryLevel), String.valueOf(suspectCategoryType)});
         return (SuspectsResponse) performServiceOperation(req);
     }
     public PartyValuesResponse getAllPartyValues(Control control, long partyId, String valueFilter) throws RemoteException, ProcessingException {
@@ -489,7 +489,7 @@ public class PartyServiceBean extends BaseServiceBean {
     /**
      * The admin system type comes first, then the admin party id.
      */
-    public PartyAdminSysKeyResponse getPartyAdminSysKey(Control control, String adminSystemType, long adminPartyId) throws RemoteException, ProcessingException {
+    public PartyAdminSysKeyResponse getPartyAdminSysKey(Control control, String adminSystemType, String adminPartyId) throws RemoteException, ProcessingException {
         Request req = new Request("getPartyAdminSysKey", control, new String [] {adminSystemType, String.valueOf(adminPartyId)});
         return (PartyAdminSysKeyResponse) performServiceOperation(req);
     }
@@ -565,9 +565,9 @@ public class PartyServiceBean extends BaseServiceBean {
     /**
      * From-party first, then to-party; the array has no other way to tell the two apart.
      */
-    public PartyRelationshipResponse getPartyRelationship(Control control, long fromPartyId, long toPartyId) throws RemoteException, ProcessingException {
+    public PartyRelationshipsResponse getPartyRelationship(Control control, long fromPartyId, long toPartyId) throws RemoteException, ProcessingException {
         Request req = new Request("getPartyRelationship", control, new String [] {String.valueOf(fromPartyId), String.valueOf(toPartyId)});
-        return (PartyRelationshipResponse) performServiceOperation(req);
+        return (PartyRelationshipsResponse) performServiceOperation(req);
     }
     public PartyValueResponse getPartyValue(Control control, long valueId) throws RemoteException, ProcessingException {
         Request req = new Request("getPartyValue", control, new String [] {String.valueOf(valueId)});
@@ -622,6 +622,10 @@ public class PartyServiceBean extends BaseServiceBean {
         return (SuspectsResponse) performServiceOperation(req);
     }
     public PartiesResponse previewCollapseParties(Control control,Party[] parties) throws RemoteException, ProcessingException {
+        Request req = new Request("previewCollapseParties", control, parties);
+        return (PartiesResponse) performServiceOperation(req);
+    }
+    public PartiesResponse comparativePreviewCollapseParties(Control control,Party[] parties) throws RemoteException, ProcessingException {
         Request req = new Request("previewCollapseParties", control, parties);
         return (PartiesResponse) performServiceOperation(req);
     }

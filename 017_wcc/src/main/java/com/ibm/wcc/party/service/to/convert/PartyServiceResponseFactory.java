@@ -311,7 +311,7 @@ public class PartyServiceResponseFactory implements ServiceResponseFactory
     		responseMap.put("getPartyLocationPrivacyPreference",new Integer(PartyServiceResponseFactory.RESPONSE_PARTY_LOCATION_PRIVPREF));
     		responseMap.put("getPartyPayrollDeduction",new Integer(PartyServiceResponseFactory.RESPONSE_PARTY_PAYROLLDEDUCTION));
     		responseMap.put("getPartyPrivacyPreference",new Integer(PartyServiceResponseFactory.RESPONSE_PARTY_PRIVPREF));
-    		responseMap.put("getPartyRelationship",new Integer(PartyServiceResponseFactory.RESPONSE_PARTY_REL));
+    		responseMap.put("getPartyRelationship",new Integer(PartyServiceResponseFactory.RESPONSE_PARTY_RELS));
     		responseMap.put("getPartyValue",new Integer(PartyServiceResponseFactory.RESPONSE_PARTYVALUE));
     		responseMap.put("getPaymentSource",new Integer(PartyServiceResponseFactory.RESPONSE_PAYMENTSOURCE));
     		responseMap.put("getPerson",new Integer(PartyServiceResponseFactory.RESPONSE_PERSON));
