@@ -1,0 +1,43 @@
+package com.ibm.wcc.party.service.to.convert;
+
+import com.dalmeto.base.IDWLProperty;
+import com.dalmeto.base.requestHandler.exception.RequestParserException;
+import com.dalmeto.common.globalization.util.ResourceBundleHelper;
+import com.dalmeto.tcrm.utilities.TCRMProperties;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
+import com.ibm.wcc.service.to.convert.ServiceRequestParser;
+import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
+import com.ibm.wcc.service.to.convert.WrapperBObjConverter;
+
+/**
+ * Parses the party requests, with the converters the properties loaded in the constructor give
+ * for the transfer objects. An array of transfer objects (the parties to collapse, mark or match)
+ * goes to the wrapper converter that the properties give for the array's element class followed
+ * by "[]".
+ */
+public class PartyServiceRequestParser extends ServiceRequestParser {
+
+    private IDWLProperty properties;
+
+    /** Create a parser backed by the TCRM properties */
+    public PartyServiceRequestParser() throws RequestParserException {
+        super();
+        this.properties = new TCRMProperties();
+    }
+
+    protected WrapperBObjConverter getWrapperBObjConverterInstance(TransferObject[] tObjs) throws RequestParserException {
+        String converter = properties.getValue(tObjs.getClass().getComponentType().getName() + "[]");
+        try {
+            return (WrapperBObjConverter) Class.forName(converter.trim()).newInstance();
+        } catch (Exception e) {
+            throw new RequestParserException(ResourceBundleHelper.resolve("com.ibm.wcc.service.nl.WebServicesStrings",
+                    "Converter_not_found", new Object[] { "wrapper", tObjs.getClass().getName() }));
+        }
+    }
+
+    protected SimpleBObjConverter getSimpleBObjConverterInstance(TransferObject tObj) throws RequestParserException {
+        return ConversionUtil.instantiateSimpleBObjConverter(tObj, this.properties);
+    }
+
+}
