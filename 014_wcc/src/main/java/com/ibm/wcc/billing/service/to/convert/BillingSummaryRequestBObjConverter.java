@@ -31,15 +31,14 @@ public class BillingSummaryRequestBObjConverter extends SimpleBObjConverter {
     static Class cachedBillingSummaryBObjConverterClass;
 
     /**
-     * The logger is keyed by the class loaded by name here. If that class cannot be found,
-     * loadClass throws NoClassDefFoundError and this class fails to initialize.
+     * The logger is keyed by this converter's class, loaded by name here.
      */
     private static final IDWLLogger logger =
         DWLLoggerManager
             .getLogger(
                 cachedBillingSummaryBObjConverterClass == null
                     ? cachedBillingSummaryBObjConverterClass =
-                        loadClass("com.ibm.wcc.billing.service.to.convert.BillingSummaryBObjConverter")
+                        loadClass("com.ibm.wcc.billing.service.to.convert.BillingSummaryRequestBObjConverter")
                     : cachedBillingSummaryBObjConverterClass);
 
 

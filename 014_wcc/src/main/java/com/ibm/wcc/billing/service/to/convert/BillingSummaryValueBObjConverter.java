@@ -40,8 +40,8 @@ public class BillingSummaryValueBObjConverter extends MiscValueBObjConverter {
         super.copyToBusinessObjectSuper(to, dwlControl,
             billingSummaryValueBObj);
         
-        // The id is copied only when the request has not explicitly nulled it.
-        if (!(isPersistableObjectFieldNulled("billingSummaryId",
+        // A missing id is copied (as null) only when the request names it in its null fields.
+        if (!(isPersistableObjectFieldNulled("BillingSummaryId",
             toBillingSummaryValue.getBillingSummaryId()))) {
             billingSummaryValueBObj.setBillingSummaryId(ConversionUtil
                 .convertToString(toBillingSummaryValue.getBillingSummaryId()));

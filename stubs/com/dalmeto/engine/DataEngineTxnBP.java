@@ -1,0 +1,239 @@
+/*
+ * Stand-in, written for this project, for the product's data engine: the components and the
+ * persistence that carry out the services' transactions, which are not in the project. One
+ * business proxy keeps the business objects in memory, for every transaction that the settings
+ * (DWLCommonServices.properties) give to it:
+ *   BusinessProxy.<transaction>=com.dalmeto.engine.DataEngineTxnBP
+ *   DataEngine.<transaction>=<action> [<kind> [<property>]]
+ * The action is one of
+ *   add      the given object gets a new id from the ID factory and is kept;
+ *   replace  the given object takes the place of the kept object with its id (update, inactivate, ...);
+ *   delete   the kept object with the id of the given object is dropped;
+ *   get      answers the first kept object of the kind that is selected;
+ *   getAll   answers all kept objects of the kind that are selected (none: no data);
+ *   search   the same as getAll.
+ * An inquiry given string parameters selects the objects whose property (the id, when no property
+ * is set) equals the first parameter; one given an object (a search, or an inquiry with a request
+ * object) selects those whose properties equal each non-empty String, number or boolean property
+ * of it that they have too. The kind of a kept object is its class, or the class of the transfer
+ * object that a TransferObjectBObj carries. Its id is the carried transfer object's idPK, else the
+ * String property ending in IdPK (not a history id) of the business object, or else of the
+ * DWLValueBObj its retrieveDWLValueBObj() gives. An id kept for no object of the kind is answered
+ * with an error status (9) naming the kind and the id.
+ */
+package com.dalmeto.engine;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.requestHandler.DWLTransaction;
+import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
+import com.dalmeto.base.requestHandler.DWLTxnBaseBP;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLCommonProperties;
+import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.unifi.tx.businessproxy.IBusProxy;
+import com.dalmeto.unifi.tx.exception.BusinessProxyException;
+import com.ibm.wcc.service.to.PersistableObject;
+import com.ibm.wcc.service.to.SurrogateKey;
+import com.ibm.wcc.service.to.TransferObject;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Vector;
+
+public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
+
+	/** The kept objects (copies), by id, in the order they were added. */
+	private static final Map kept = new LinkedHashMap();
+
+	public Object execute(Object theObj) throws BusinessProxyException {
+		DWLTransaction transaction = (DWLTransaction) theObj;
+		String setting = new DWLCommonProperties().getValue("DataEngine." + transaction.getTxnType());
+		if (setting == null) {
+			throw new BusinessProxyException("No setting DataEngine." + transaction.getTxnType());
+		}
+		String[] words = setting.trim().split("\\s+");
+		String action = words[0];
+		DWLCommon given = (DWLCommon) transaction.getTxnTopLevelObject();
+		DWLControl control = transaction.getTxnControl();
+		DWLResponse response = new DWLResponse();
+		response.setStatus(new DWLStatus());
+		try {
+			synchronized (kept) {
+				if (action.equals("add")) {
+					setId(given, String.valueOf(DWLClassFactory.getIDFactory().generateID(given)));
+					kept.put(getId(given), copy(given));
+					response.setData(given);
+				} else if (action.equals("replace") || action.equals("delete")) {
+					String id = getId(given);
+					DWLCommon old = (DWLCommon) kept.get(id);
+					if (old == null || !kindOf(old).equals(kindOf(given))) {
+						return notFound(response, kindOf(given), "the id " + id, control);
+					}
+					if (action.equals("replace")) {
+						kept.put(id, copy(given));
+					} else {
+						kept.remove(id);
+					}
+					response.setData(given);
+				} else if (action.equals("get") || action.equals("getAll") || action.equals("search")) {
+					String kind = words[1];
+					String property = words.length > 2 ? words[2] : null;
+					Vector parameters = transaction instanceof DWLTransactionInquiry
+							? ((DWLTransactionInquiry) transaction).getStringParameters() : null;
+					Vector found = new Vector();
+					for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
+						DWLCommon object = (DWLCommon) objects.next();
+						if (kindOf(object).equals(kind) && (parameters == null ? matches(object, given)
+								: String.valueOf(parameters.elementAt(0)).equals(property == null
+										? getId(object) : String.valueOf(value(object, property))))) {
+							DWLCommon answer = (DWLCommon) copy(object);
+							answer.setControl(control);
+							found.addElement(answer);
+						}
+					}
+					if (action.equals("get")) {
+						if (found.isEmpty()) {
+							return notFound(response, kind, parameters == null ? "the given values"
+									: (property == null ? "the id" : property) + " " + parameters.elementAt(0), control);
+						}
+						response.setData(found.elementAt(0));
+					} else if (!found.isEmpty()) {
+						response.setData(found);
+					}
+				} else {
+					throw new BusinessProxyException("Unknown action in DataEngine."
+							+ transaction.getTxnType() + ": " + action);
+				}
+			}
+		} catch (BusinessProxyException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new BusinessProxyException(e.toString());
+		}
+		return response;
+	}
+
+	/** The data engine takes parsed transactions only. */
+	public String execute(String theStr) throws BusinessProxyException {
+		throw new BusinessProxyException("The data engine takes parsed transactions, not text");
+	}
+
+	/** The response with an error status (9): no object of the kind is kept with what is named. */
+	private static DWLResponse notFound(DWLResponse response, String kind, String with, DWLControl control) {
+		DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "1", "READERR", "9002", control,
+				new String[] { kind, with }, DWLClassFactory.getErrorHandler());
+		return response;
+	}
+
+	/** The transfer object a TransferObjectBObj carries, or the business object itself. */
+	private static Object content(DWLCommon bObj) {
+		return bObj instanceof TransferObjectBObj ? ((TransferObjectBObj) bObj).getTransferObject() : bObj;
+	}
+
+	private static String kindOf(DWLCommon bObj) {
+		return content(bObj).getClass().getName();
+	}
+
+	/** The getter "get" + property of the object, or null when it has none. */
+	private static Method getter(Object object, String property) {
+		try {
+			return object.getClass().getMethod("get" + property);
+		} catch (NoSuchMethodException e) {
+			return null;
+		}
+	}
+
+	/** The value of the property of the business object or of the transfer object it carries. */
+	private static Object value(DWLCommon bObj, String property) throws Exception {
+		Method getter = getter(content(bObj), property);
+		return getter == null ? null : getter.invoke(content(bObj));
+	}
+
+	private static boolean isSimple(Object value) {
+		return value instanceof String || value instanceof Number || value instanceof Boolean;
+	}
+
+	/**
+	 * True when each non-empty simple property of the example that the object has too holds the
+	 * same value (as text) in the object; the properties of DWLCommon and TransferObject are left
+	 * out.
+	 */
+	private static boolean matches(DWLCommon object, DWLCommon example) throws Exception {
+		Object content = content(example);
+		Method[] getters = content.getClass().getMethods();
+		for (int i = 0; i < getters.length; i++) {
+			Class declarer = getters[i].getDeclaringClass();
+			if (getters[i].getName().startsWith("get") && getters[i].getParameterTypes().length == 0
+					&& declarer != Object.class && declarer != DWLCommon.class && declarer != TransferObject.class) {
+				Object wanted = getters[i].invoke(content);
+				String property = getters[i].getName().substring(3);
+				if (isSimple(wanted) && String.valueOf(wanted).trim().length() > 0
+						&& getter(content(object), property) != null) {
+					Object found = value(object, property);
+					if (found == null || isSimple(found) && !String.valueOf(wanted).equals(String.valueOf(found))) {
+						return false;
+					}
+				}
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * The object holding the id of a business object: itself, or the DWLValueBObj it holds;
+	 * [holder, name of the id property].
+	 */
+	private static Object[] idProperty(DWLCommon bObj) throws Exception {
+		Method[] getters = bObj.getClass().getMethods();
+		for (int i = 0; i < getters.length; i++) {
+			String name = getters[i].getName();
+			if (name.startsWith("get") && name.endsWith("IdPK") && !name.endsWith("HistoryIdPK")
+					&& getters[i].getReturnType() == String.class && getters[i].getParameterTypes().length == 0) {
+				return new Object[] { bObj, name.substring(3) };
+			}
+		}
+		try {
+			return idProperty((DWLCommon) bObj.getClass().getMethod("retrieveDWLValueBObj").invoke(bObj));
+		} catch (NoSuchMethodException e) {
+			throw new BusinessProxyException("No id property in " + bObj.getClass().getName());
+		}
+	}
+
+	private static String getId(DWLCommon bObj) throws Exception {
+		if (bObj instanceof TransferObjectBObj) {
+			SurrogateKey key = ((PersistableObject) content(bObj)).getIdPK();
+			return key == null ? null : String.valueOf(key.get_value());
+		}
+		Object[] property = idProperty(bObj);
+		return (String) property[0].getClass().getMethod("get" + property[1]).invoke(property[0]);
+	}
+
+	private static void setId(DWLCommon bObj, String id) throws Exception {
+		if (bObj instanceof TransferObjectBObj) {
+			SurrogateKey key = new SurrogateKey();
+			key.set_value(Long.parseLong(id));
+			((PersistableObject) content(bObj)).setIdPK(key);
+		} else {
+			Object[] property = idProperty(bObj);
+			property[0].getClass().getMethod("set" + property[1], String.class).invoke(property[0], id);
+		}
+	}
+
+	/** A deep copy, so that the kept objects and the answers share nothing with the callers. */
+	private static Object copy(Object object) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(object);
+		out.close();
+		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+}
