@@ -19,4 +19,15 @@ public class TransferObjectBObj extends DWLCommon {
 	public void setTransferObject(TransferObject transferObject) {
 		this.transferObject = transferObject;
 	}
+
+	/** The id the data engine keeps a transfer object under that has no key of its own. */
+	private String idPK;
+
+	public String getIdPK() {
+		return idPK;
+	}
+
+	public void setIdPK(String idPK) {
+		this.idPK = idPK;
+	}
 }

@@ -1,0 +1,32 @@
+package com.ibm.mdm.crossdomain.service;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.mdm.crossdomain.service.intf.TermConditionEvaluationResultResponse;
+import com.ibm.mdm.crossdomain.service.to.TermConditionEvaluationInput;
+import com.ibm.wcc.service.intf.Control;
+
+import javax.naming.InitialContext;
+
+import org.junit.Test;
+
+/**
+ * The crossdomain service as the program runs it: a remote call through the home and object stubs
+ * bound by weblogic.Server, the service controller and the data engine stand-in.
+ */
+public class CrossDomainServiceTest {
+
+    @Test
+    public void termConditionsAreEvaluatedWithTheCallersControl() throws Exception {
+        weblogic.Server.deploy();
+        Control control = new Control();
+        control.setRequestId(4714);
+        control.setRequesterName("clerk");
+        control.setRequesterLanguage(100);
+
+        TermConditionEvaluationResultResponse response = ((CrossDomainServiceRemoteHome) new InitialContext()
+            .lookup("CrossDomainService")).create().evaluateTermConditions(control, new TermConditionEvaluationInput());
+        assertEquals(4714, response.getControl().getRequestId());
+        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+    }
+}
