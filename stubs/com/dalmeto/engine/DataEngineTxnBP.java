@@ -16,8 +16,9 @@
  * is set) equals the first parameter; one given an object (a search, or an inquiry with a request
  * object) selects those whose properties equal each non-empty String, number or boolean property
  * of it that they have too. The kind of a kept object is its class, or the class of the transfer
- * object that a TransferObjectBObj carries. Its id is the carried transfer object's idPK, else the
- * String property ending in IdPK (not a history id) of the business object, or else of the
+ * object that a TransferObjectBObj carries. Its id is the carried transfer object's idPK (if it is a
+ * PersistableObject), else the String property ending in IdPK (not a history id) of the business
+ * object (a TransferObjectBObj's own idPK for a transfer object that holds no key), or else of the
  * DWLValueBObj its retrieveDWLValueBObj() gives. An id kept for no object of the kind is answered
  * with an error status (9) naming the kind and the id.
  */
@@ -209,7 +210,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	}
 
 	private static String getId(DWLCommon bObj) throws Exception {
-		if (bObj instanceof TransferObjectBObj) {
+		if (content(bObj) instanceof PersistableObject) {
 			SurrogateKey key = ((PersistableObject) content(bObj)).getIdPK();
 			return key == null ? null : String.valueOf(key.get_value());
 		}
@@ -218,7 +219,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	}
 
 	private static void setId(DWLCommon bObj, String id) throws Exception {
-		if (bObj instanceof TransferObjectBObj) {
+		if (content(bObj) instanceof PersistableObject) {
 			SurrogateKey key = new SurrogateKey();
 			key.set_value(Long.parseLong(id));
 			((PersistableObject) content(bObj)).setIdPK(key);

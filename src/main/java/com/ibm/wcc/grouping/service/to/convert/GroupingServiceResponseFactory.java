@@ -1,0 +1,63 @@
+package com.ibm.wcc.grouping.service.to.convert;
+
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse;
+import com.ibm.wcc.grouping.service.intf.GroupingResponse;
+import com.ibm.wcc.grouping.service.intf.GroupingsResponse;
+import com.ibm.wcc.service.intf.Response;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps a transaction name to the class of its response. No file describes a payload for these
+ * responses, so the transfer objects are not put into them.
+ */
+public class GroupingServiceResponseFactory implements ServiceResponseFactory {
+
+    private static GroupingServiceResponseFactory theInstance = null;
+
+    protected static Map responseMap = new HashMap();
+
+    static {
+        synchronized (responseMap) {
+            responseMap.put("getGroupingAssociation", GroupingAssociationResponse.class);
+            responseMap.put("addGroupingAssociation", GroupingAssociationResponse.class);
+            responseMap.put("updateGroupingAssociation", GroupingAssociationResponse.class);
+            responseMap.put("addGrouping", GroupingResponse.class);
+            responseMap.put("getAllGroupingsByEntityId", GroupingsResponse.class);
+            responseMap.put("getGroupingByGroupId", GroupingResponse.class);
+            responseMap.put("updateGrouping", GroupingResponse.class);
+        }
+    }
+
+    protected GroupingServiceResponseFactory() {
+    }
+
+    /**
+     * Created on first call; later calls return the same instance.
+     */
+    public static ServiceResponseFactory getInstance() {
+        if (theInstance == null) {
+            theInstance = new GroupingServiceResponseFactory();
+        }
+        return theInstance;
+    }
+
+    public Response createResponseInstance(String transactionName, TransferObject[] tos)
+            throws ResponseConstructorException {
+        Class responseClass = (Class) responseMap.get(transactionName);
+        if (responseClass == null) {
+            throw new ResponseConstructorException("transaction not found!");
+        }
+        try {
+            return (Response) responseClass.newInstance();
+        } catch (Exception e) {
+            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
+            ex.setCauseObject(e);
+            throw ex;
+        }
+    }
+}

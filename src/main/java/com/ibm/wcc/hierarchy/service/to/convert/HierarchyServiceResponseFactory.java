@@ -1,0 +1,81 @@
+package com.ibm.wcc.hierarchy.service.to.convert;
+
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.ibm.wcc.hierarchy.service.intf.EntityHierarchyRoleResponse;
+import com.ibm.wcc.hierarchy.service.intf.EntityHierarchyRolesResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchiesResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyNodeResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyNodesResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyRelationshipResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchySearchResultResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyUltimateParentResponse;
+import com.ibm.wcc.service.intf.Response;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps a transaction name to the class of its response. No file describes a payload for these
+ * responses, so the transfer objects are not put into them.
+ */
+public class HierarchyServiceResponseFactory implements ServiceResponseFactory {
+
+    private static HierarchyServiceResponseFactory theInstance = null;
+
+    protected static Map responseMap = new HashMap();
+
+    static {
+        synchronized (responseMap) {
+            responseMap.put("addHierarchy", HierarchyResponse.class);
+            responseMap.put("updateHierarchy", HierarchyResponse.class);
+            responseMap.put("getHierarchy", HierarchyResponse.class);
+            responseMap.put("getAllHierarchiesByEntityId", HierarchiesResponse.class);
+            responseMap.put("addHierarchyNode", HierarchyNodeResponse.class);
+            responseMap.put("updateHierarchyNode", HierarchyNodeResponse.class);
+            responseMap.put("getHierarchyNode", HierarchyNodeResponse.class);
+            responseMap.put("getAllHierarchyNodeDescendents", HierarchyNodesResponse.class);
+            responseMap.put("getAllHierarchyNodeAncestors", HierarchyNodesResponse.class);
+            responseMap.put("addHierarchyUltimateParent", HierarchyUltimateParentResponse.class);
+            responseMap.put("updateHierarchyUltimateParent", HierarchyUltimateParentResponse.class);
+            responseMap.put("addHierarchyRelationship", HierarchyRelationshipResponse.class);
+            responseMap.put("updateHierarchyRelationship", HierarchyRelationshipResponse.class);
+            responseMap.put("addEntityHierarchyRole", EntityHierarchyRoleResponse.class);
+            responseMap.put("updateEntityHierarchyRole", EntityHierarchyRoleResponse.class);
+            responseMap.put("getEntityHierarchyRole", EntityHierarchyRoleResponse.class);
+            responseMap.put("getAllEntityHierarchyRoles", EntityHierarchyRolesResponse.class);
+            responseMap.put("getAllEntityHierarchyRolesByEntity", EntityHierarchyRolesResponse.class);
+            responseMap.put("searchHierarchy", HierarchySearchResultResponse.class);
+        }
+    }
+
+    protected HierarchyServiceResponseFactory() {
+    }
+
+    /**
+     * Created on first call; later calls return the same instance.
+     */
+    public static ServiceResponseFactory getInstance() {
+        if (theInstance == null) {
+            theInstance = new HierarchyServiceResponseFactory();
+        }
+        return theInstance;
+    }
+
+    public Response createResponseInstance(String transactionName, TransferObject[] tos)
+            throws ResponseConstructorException {
+        Class responseClass = (Class) responseMap.get(transactionName);
+        if (responseClass == null) {
+            throw new ResponseConstructorException("transaction not found!");
+        }
+        try {
+            return (Response) responseClass.newInstance();
+        } catch (Exception e) {
+            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
+            ex.setCauseObject(e);
+            throw ex;
+        }
+    }
+}
