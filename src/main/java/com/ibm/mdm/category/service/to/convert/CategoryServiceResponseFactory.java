@@ -1,0 +1,92 @@
+package com.ibm.mdm.category.service.to.convert;
+
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.ibm.mdm.category.service.intf.CategoriesResponse;
+import com.ibm.mdm.category.service.intf.CategoryAdminSysKeyResponse;
+import com.ibm.mdm.category.service.intf.CategoryAdminSysKeysResponse;
+import com.ibm.mdm.category.service.intf.CategoryHierarchiesResponse;
+import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
+import com.ibm.mdm.category.service.intf.CategoryHierarchySearchResultResponse;
+import com.ibm.mdm.category.service.intf.CategoryRelationshipResponse;
+import com.ibm.mdm.category.service.intf.CategoryRelationshipsResponse;
+import com.ibm.mdm.category.service.intf.CategoryResponse;
+import com.ibm.mdm.category.service.intf.CategorySearchResultResponse;
+import com.ibm.wcc.service.intf.Response;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps a transaction name to the class of its response. No file describes a payload for these
+ * responses, so the transfer objects are not put into them.
+ */
+public class CategoryServiceResponseFactory implements ServiceResponseFactory {
+
+    private static CategoryServiceResponseFactory theInstance = null;
+
+    protected static Map responseMap = new HashMap();
+
+    static {
+        synchronized (responseMap) {
+            responseMap.put("updateCategory", CategoryResponse.class);
+            responseMap.put("inactivateCategory", CategoryResponse.class);
+            responseMap.put("addCategory", CategoryResponse.class);
+            responseMap.put("getAllCategoryAncestors", CategoriesResponse.class);
+            responseMap.put("getAllCategoryDescendents", CategoriesResponse.class);
+            responseMap.put("getAllCategoryChildren", CategoriesResponse.class);
+            responseMap.put("getCategory", CategoryResponse.class);
+            responseMap.put("getAllCategoryAdminSysKeys", CategoryAdminSysKeysResponse.class);
+            responseMap.put("getCategoryAdminSysKeyByIdPK", CategoryAdminSysKeyResponse.class);
+            responseMap.put("addCategoryAdminSysKey", CategoryAdminSysKeyResponse.class);
+            responseMap.put("updateCategoryAdminSysKey", CategoryAdminSysKeyResponse.class);
+            responseMap.put("getCategoryAdminSysKey", CategoryAdminSysKeyResponse.class);
+            responseMap.put("getCategoryAdminSysKeyByCategoryId", CategoryAdminSysKeyResponse.class);
+            responseMap.put("getCategoryByAdminSysKey", CategoryResponse.class);
+            responseMap.put("getCategoryAdminSysKeyByParts", CategoryAdminSysKeyResponse.class);
+            responseMap.put("getCategoryByAdminSysKeyParts", CategoryResponse.class);
+            responseMap.put("getCategoryRelationshipByIdPK", CategoryRelationshipResponse.class);
+            responseMap.put("updateCategoryRelationship", CategoryRelationshipResponse.class);
+            responseMap.put("addCategoryRelationship", CategoryRelationshipResponse.class);
+            responseMap.put("getAllCategoryRelationships", CategoryRelationshipsResponse.class);
+            responseMap.put("getCategoryRelationship", CategoryRelationshipResponse.class);
+            responseMap.put("getAllCategoryParents", CategoriesResponse.class);
+            responseMap.put("updateCategoryHierarchy", CategoryHierarchyResponse.class);
+            responseMap.put("addCategoryHierarchy", CategoryHierarchyResponse.class);
+            responseMap.put("getAllCategoryHierarchies", CategoryHierarchiesResponse.class);
+            responseMap.put("getCategoryHierarchy", CategoryHierarchyResponse.class);
+            responseMap.put("searchCategoryHierarchy", CategoryHierarchySearchResultResponse.class);
+            responseMap.put("getAllCategoryHierarchiesByType", CategoryHierarchiesResponse.class);
+            responseMap.put("searchCategory", CategorySearchResultResponse.class);
+        }
+    }
+
+    protected CategoryServiceResponseFactory() {
+    }
+
+    /**
+     * Created on first call; later calls return the same instance.
+     */
+    public static ServiceResponseFactory getInstance() {
+        if (theInstance == null) {
+            theInstance = new CategoryServiceResponseFactory();
+        }
+        return theInstance;
+    }
+
+    public Response createResponseInstance(String transactionName, TransferObject[] tos)
+            throws ResponseConstructorException {
+        Class responseClass = (Class) responseMap.get(transactionName);
+        if (responseClass == null) {
+            throw new ResponseConstructorException("transaction not found!");
+        }
+        try {
+            return (Response) responseClass.newInstance();
+        } catch (Exception e) {
+            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
+            ex.setCauseObject(e);
+            throw ex;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.ibm.mdm.compliance.service.to.convert;
+
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.ibm.mdm.compliance.service.intf.ComplianceRequirementResponse;
+import com.ibm.mdm.compliance.service.intf.ComplianceRequirementsResponse;
+import com.ibm.wcc.service.intf.Response;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps a transaction name to the class of its response. No file describes a payload for these
+ * responses, so the transfer objects are not put into them.
+ */
+public class ComplianceServiceResponseFactory implements ServiceResponseFactory {
+
+    private static ComplianceServiceResponseFactory theInstance = null;
+
+    protected static Map responseMap = new HashMap();
+
+    static {
+        synchronized (responseMap) {
+            responseMap.put("addComplianceRequirement", ComplianceRequirementResponse.class);
+            responseMap.put("getAllComplianceRequirements", ComplianceRequirementsResponse.class);
+            responseMap.put("getComplianceRequirement", ComplianceRequirementResponse.class);
+            responseMap.put("updateComplianceRequirement", ComplianceRequirementResponse.class);
+        }
+    }
+
+    protected ComplianceServiceResponseFactory() {
+    }
+
+    /**
+     * Created on first call; later calls return the same instance.
+     */
+    public static ServiceResponseFactory getInstance() {
+        if (theInstance == null) {
+            theInstance = new ComplianceServiceResponseFactory();
+        }
+        return theInstance;
+    }
+
+    public Response createResponseInstance(String transactionName, TransferObject[] tos)
+            throws ResponseConstructorException {
+        Class responseClass = (Class) responseMap.get(transactionName);
+        if (responseClass == null) {
+            throw new ResponseConstructorException("transaction not found!");
+        }
+        try {
+            return (Response) responseClass.newInstance();
+        } catch (Exception e) {
+            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
+            ex.setCauseObject(e);
+            throw ex;
+        }
+    }
+}
