@@ -1,7 +1,8 @@
 /*
  * Stand-in, written for this project, for the product's business objects of the transfer objects
  * that no converter in the project handles (such as BillingSummary): it carries the transfer
- * object itself through the request framework to the data engine (DataEngineTxnBP) and back.
+ * object itself through the request framework to the data engine (DataEngineTxnBP) and back. It
+ * keeps the id that the data engine gives to a transfer object that holds no key of its own.
  */
 package com.dalmeto.engine;
 
@@ -20,7 +21,6 @@ public class TransferObjectBObj extends DWLCommon {
 		this.transferObject = transferObject;
 	}
 
-	/** The id the data engine keeps a transfer object under that has no key of its own. */
 	private String idPK;
 
 	public String getIdPK() {

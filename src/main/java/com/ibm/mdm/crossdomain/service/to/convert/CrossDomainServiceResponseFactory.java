@@ -1,42 +1,55 @@
 package com.ibm.mdm.crossdomain.service.to.convert;
 
 import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
-import com.ibm.mdm.crossdomain.service.CrossDomainServiceSEI;
+import com.ibm.mdm.crossdomain.service.intf.TermConditionEvaluationResultResponse;
 import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.TransferObject;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
-import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Makes the response of each crossdomain transaction: the response type of the service operation
- * of the same name. No file describes a payload for these responses, so no transfer object is set.
+ * Maps a transaction name to the class of its response. No file describes a payload for these
+ * responses, so the transfer objects are not put into them.
  */
 public class CrossDomainServiceResponseFactory implements ServiceResponseFactory {
 
-    private static CrossDomainServiceResponseFactory theInstance = new CrossDomainServiceResponseFactory();
+    private static CrossDomainServiceResponseFactory theInstance = null;
+
+    protected static Map responseMap = new HashMap();
+
+    static {
+        synchronized (responseMap) {
+            responseMap.put("evaluateTermConditions", TermConditionEvaluationResultResponse.class);
+        }
+    }
 
     protected CrossDomainServiceResponseFactory() {
     }
 
+    /**
+     * Created on first call; later calls return the same instance.
+     */
     public static ServiceResponseFactory getInstance() {
+        if (theInstance == null) {
+            theInstance = new CrossDomainServiceResponseFactory();
+        }
         return theInstance;
     }
 
     public Response createResponseInstance(String transactionName, TransferObject[] tos)
             throws ResponseConstructorException {
-        Method[] operations = CrossDomainServiceSEI.class.getMethods();
-        for (int i = 0; i < operations.length; i++) {
-            if (operations[i].getName().equals(transactionName)) {
-                try {
-                    return (Response) operations[i].getReturnType().newInstance();
-                } catch (Exception e) {
-                    ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-                    ex.setCauseObject(e);
-                    throw ex;
-                }
-            }
+        Class responseClass = (Class) responseMap.get(transactionName);
+        if (responseClass == null) {
+            throw new ResponseConstructorException("transaction not found!");
         }
-        throw new ResponseConstructorException("transaction not found!");
+        try {
+            return (Response) responseClass.newInstance();
+        } catch (Exception e) {
+            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
+            ex.setCauseObject(e);
+            throw ex;
+        }
     }
 }
