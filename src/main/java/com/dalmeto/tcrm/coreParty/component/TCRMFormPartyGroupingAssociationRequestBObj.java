@@ -1,0 +1,27 @@
+package com.dalmeto.tcrm.coreParty.component;
+
+import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
+import com.dalmeto.tcrm.common.TCRMCommon;
+
+/**
+ * A party to be made a member of a grouping that is being formed, with the description of its
+ * membership.
+ */
+public class TCRMFormPartyGroupingAssociationRequestBObj extends TCRMCommon {
+
+	private String partyGroupingAssociationDescription;
+	private String partyId;
+	private PrimaryKeyBObj primaryKeyBObj;
+
+	public void setPartyGroupingAssociationDescription(String partyGroupingAssociationDescription) {
+		this.partyGroupingAssociationDescription = partyGroupingAssociationDescription;
+	}
+
+	public void setPartyId(String partyId) {
+		this.partyId = partyId;
+	}
+
+	public void setPrimaryKeyBObj(PrimaryKeyBObj primaryKeyBObj) {
+		this.primaryKeyBObj = primaryKeyBObj;
+	}
+}

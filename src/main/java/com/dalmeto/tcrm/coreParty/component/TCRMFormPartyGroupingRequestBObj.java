@@ -1,0 +1,43 @@
+package com.dalmeto.tcrm.coreParty.component;
+
+import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
+import com.dalmeto.tcrm.common.TCRMCommon;
+
+import java.util.Vector;
+
+/**
+ * The criteria of a party grouping to be formed: its name, description and type, and the parties
+ * to be associated with it.
+ */
+public class TCRMFormPartyGroupingRequestBObj extends TCRMCommon {
+
+	private String partyGroupingName;
+	private String partyGroupingDescription;
+	private String partyGroupingType;
+	private PrimaryKeyBObj primaryKeyBObj;
+	private Vector vecTCRMFormPartyGroupingAssociationRequestBObj = new Vector();
+
+	public void setPartyGroupingName(String partyGroupingName) {
+		this.partyGroupingName = partyGroupingName;
+	}
+
+	public void setPartyGroupingDescription(String partyGroupingDescription) {
+		this.partyGroupingDescription = partyGroupingDescription;
+	}
+
+	public void setPartyGroupingType(String partyGroupingType) {
+		this.partyGroupingType = partyGroupingType;
+	}
+
+	public void setPrimaryKeyBObj(PrimaryKeyBObj primaryKeyBObj) {
+		this.primaryKeyBObj = primaryKeyBObj;
+	}
+
+	/**
+	 * Adds one association request to those of this grouping.
+	 */
+	public void setTCRMFormPartyGroupingAssociationRequestBObj(
+			TCRMFormPartyGroupingAssociationRequestBObj bObj) {
+		vecTCRMFormPartyGroupingAssociationRequestBObj.addElement(bObj);
+	}
+}
