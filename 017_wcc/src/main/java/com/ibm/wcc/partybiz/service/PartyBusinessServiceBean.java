@@ -3,6 +3,13 @@ package com.ibm.wcc.partybiz.service;
 import com.ibm.wcc.party.service.intf.PartyAddressesResponse;
 import com.ibm.wcc.party.service.intf.PartyContactMethodsResponse;
 import com.ibm.wcc.party.service.intf.PartyResponse;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodeOrganizationSearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodePartySearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodePersonSearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyComplianceResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyCompliancesResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyDemographicResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyDemographicsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingAssociationResponse;
@@ -12,6 +19,7 @@ import com.ibm.wcc.partybiz.service.intf.PartyGroupingRolesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingValueResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingValuesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingsResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyHierarchyDetailsResultResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleResponse;
@@ -19,12 +27,19 @@ import com.ibm.wcc.partybiz.service.intf.PartyMacroRolesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyRelationshipRoleResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyRelationshipRolesResponse;
 import com.ibm.wcc.partybiz.service.to.FormPartyGroupingRequest;
+import com.ibm.wcc.partybiz.service.to.HierarchyNodeOrganizationSearch;
+import com.ibm.wcc.partybiz.service.to.HierarchyNodePartySearch;
+import com.ibm.wcc.partybiz.service.to.HierarchyNodePersonSearch;
+import com.ibm.wcc.partybiz.service.to.PartyCompliance;
+import com.ibm.wcc.partybiz.service.to.PartyComplianceRequest;
+import com.ibm.wcc.partybiz.service.to.PartyDemographics;
 import com.ibm.wcc.partybiz.service.to.PartyEvent;
 import com.ibm.wcc.partybiz.service.to.PartyGrouping;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingAssociation;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingRequest;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingRole;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingValue;
+import com.ibm.wcc.partybiz.service.to.PartyHierarchyDetailsRequest;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRole;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRoleAssociation;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
@@ -362,6 +377,84 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	    // inquiry level. For example, (10, 2, 1, 0) is sent as {"10", "2", "1", "0"}.
 	    Request request = new Request("getPartyByPartyMacroRole", component, new String[]{String.valueOf(partyId), String.valueOf(partyMacroRoleType), String.valueOf(partyInquiryLevel), String.valueOf(contractInquiryLevel)});
 		PartyResponse response = (PartyResponse) performServiceOperation(request);
+		return response;
+	}
+
+	public PartyComplianceResponse addPartyCompliance(Control component, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyCompliance", component, partyCompliance);
+		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
+		return partyComplianceResponse;
+	}
+
+	public PartyComplianceResponse updatePartyCompliance(Control component, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyCompliance", component, partyCompliance);
+		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
+		return partyComplianceResponse;
+	}
+
+	public PartyComplianceResponse getPartyCompliance(Control component, long partyComplianceId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyCompliance", component, new String[] {String.valueOf(partyComplianceId)});
+		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
+		return partyComplianceResponse;
+	}
+
+	public PartyCompliancesResponse getAllPartyCompliances(Control component, PartyComplianceRequest partyComplianceRequest) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyCompliances", component, partyComplianceRequest);
+		PartyCompliancesResponse partyCompliancesResponse = (PartyCompliancesResponse) performServiceOperation(serviceRequest);
+		return partyCompliancesResponse;
+	}
+
+	public PartyDemographicResponse addPartyDemographics(Control component, PartyDemographics partyDemographics) throws ProcessingException {
+	    Request serviceRequest = new Request("addPartyDemographics", component, partyDemographics);
+		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
+		return partyDemographicResponse;
+	}
+
+	public PartyDemographicResponse updatePartyDemographics(Control component, PartyDemographics partyDemographics) throws ProcessingException {
+	    Request serviceRequest = new Request("updatePartyDemographics", component, partyDemographics);
+		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
+		return partyDemographicResponse;
+	}
+
+	public PartyDemographicResponse getPartyDemographics(Control component, long partyDemographicsId) throws ProcessingException {
+	    Request serviceRequest = new Request("getPartyDemographics", component, new String[] {String.valueOf(partyDemographicsId)});
+		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
+		return partyDemographicResponse;
+	}
+
+	public PartyDemographicsResponse getPartyDemographicsByType(Control component, String partyId, String demographicsType, String filter) throws ProcessingException {
+	    Request serviceRequest = new Request("getPartyDemographicsByType", component, new String[] {partyId, demographicsType, filter});
+		PartyDemographicsResponse partyDemographicsResponse = (PartyDemographicsResponse) performServiceOperation(serviceRequest);
+		return partyDemographicsResponse;
+	}
+
+	public PartyDemographicsResponse getAllPartyDemographics(Control component, String partyId, String filter) throws ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyDemographics", component, new String[] {partyId, filter});
+		PartyDemographicsResponse partyDemographicsResponse = (PartyDemographicsResponse) performServiceOperation(serviceRequest);
+		return partyDemographicsResponse;
+	}
+
+	public PartyHierarchyDetailsResultResponse getPartyHierarchyDetails(Control component, PartyHierarchyDetailsRequest partyHierarchyDetailsRequest) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyHierarchyDetails", component, partyHierarchyDetailsRequest);
+		PartyHierarchyDetailsResultResponse response = (PartyHierarchyDetailsResultResponse) performServiceOperation(serviceRequest);
+		return response;
+	}
+
+	public HierarchyNodePartySearchResultResponse searchNodeInPartyHierarchy(Control component, HierarchyNodePartySearch hierarchyNodePartySearch) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("searchNodeInPartyHierarchy", component, hierarchyNodePartySearch);
+		HierarchyNodePartySearchResultResponse response = (HierarchyNodePartySearchResultResponse) performServiceOperation(serviceRequest);
+		return response;
+	}
+
+	public HierarchyNodePersonSearchResultResponse searchNodeInPersonHierarchy(Control component, HierarchyNodePersonSearch hierarchyNodePersonSearch) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("searchNodeInPersonHierarchy", component, hierarchyNodePersonSearch);
+		HierarchyNodePersonSearchResultResponse response = (HierarchyNodePersonSearchResultResponse) performServiceOperation(serviceRequest);
+		return response;
+	}
+
+	public HierarchyNodeOrganizationSearchResultResponse searchNodeInOrganizationHierarchy(Control component, HierarchyNodeOrganizationSearch hierarchyNodeOrganizationSearch) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("searchNodeInOrganizationHierarchy", component, hierarchyNodeOrganizationSearch);
+		HierarchyNodeOrganizationSearchResultResponse response = (HierarchyNodeOrganizationSearchResultResponse) performServiceOperation(serviceRequest);
 		return response;
 	}
 

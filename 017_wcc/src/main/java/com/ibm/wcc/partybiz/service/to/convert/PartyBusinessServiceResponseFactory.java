@@ -7,6 +7,13 @@ import com.ibm.wcc.party.service.intf.PartyResponse;
 import com.ibm.wcc.party.service.to.Party;
 import com.ibm.wcc.party.service.to.PartyAddress;
 import com.ibm.wcc.party.service.to.PartyContactMethod;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodeOrganizationSearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodePartySearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodePersonSearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyComplianceResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyCompliancesResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyDemographicResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyDemographicsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingAssociationResponse;
@@ -16,6 +23,7 @@ import com.ibm.wcc.partybiz.service.intf.PartyGroupingRolesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingValueResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingValuesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingsResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyHierarchyDetailsResultResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleResponse;
@@ -50,8 +58,8 @@ public class PartyBusinessServiceResponseFactory implements
     protected static Map responseMap = new HashMap();
 
     /**
-     * Indexes 1 to 8 and 18 build a response around the first transfer object, and 9 to 17 build
-     * one around the whole array. Each value is a switch label, so the values must stay distinct.
+     * Indexes 1 to 8 and 18 build a response around the first transfer object, 9 to 17 build one
+     * around the whole array, and 19 to 26 build one with no payload. Each value is a switch label, so the values must stay distinct.
      */
     protected static final int RESPONSE_PARTY_EVENT = 1;
 
@@ -88,6 +96,22 @@ public class PartyBusinessServiceResponseFactory implements
     protected static final int RESPONSE_PARTY_ADDRESSES = 17;
 
     protected static final int RESPONSE_PARTY = 18;
+
+    protected static final int RESPONSE_PARTY_COMPLIANCE = 19;
+
+    protected static final int RESPONSE_PARTY_COMPLIANCES = 20;
+
+    protected static final int RESPONSE_PARTY_DEMOGRAPHIC = 21;
+
+    protected static final int RESPONSE_PARTY_DEMOGRAPHICS = 22;
+
+    protected static final int RESPONSE_PARTY_HIERARCHY_DETAILS = 23;
+
+    protected static final int RESPONSE_HIERARCHY_NODE_PARTY_SEARCH_RESULT = 24;
+
+    protected static final int RESPONSE_HIERARCHY_NODE_PERSON_SEARCH_RESULT = 25;
+
+    protected static final int RESPONSE_HIERARCHY_NODE_ORGANIZATION_SEARCH_RESULT = 26;
 
     /*
      * put transaction and response pairs into the HashMap -- overwrite the
@@ -181,6 +205,32 @@ public class PartyBusinessServiceResponseFactory implements
             // Maps to the plain PartyResponse, which carries the first transfer object as a Party.
             responseMap.put("getPartyByPartyMacroRole", new Integer(
                     RESPONSE_PARTY));
+            responseMap.put("addPartyCompliance", new Integer(
+                    RESPONSE_PARTY_COMPLIANCE));
+            responseMap.put("updatePartyCompliance", new Integer(
+                    RESPONSE_PARTY_COMPLIANCE));
+            responseMap.put("getPartyCompliance", new Integer(
+                    RESPONSE_PARTY_COMPLIANCE));
+            responseMap.put("getAllPartyCompliances", new Integer(
+                    RESPONSE_PARTY_COMPLIANCES));
+            responseMap.put("addPartyDemographics", new Integer(
+                    RESPONSE_PARTY_DEMOGRAPHIC));
+            responseMap.put("updatePartyDemographics", new Integer(
+                    RESPONSE_PARTY_DEMOGRAPHIC));
+            responseMap.put("getPartyDemographics", new Integer(
+                    RESPONSE_PARTY_DEMOGRAPHIC));
+            responseMap.put("getAllPartyDemographics", new Integer(
+                    RESPONSE_PARTY_DEMOGRAPHICS));
+            responseMap.put("getPartyDemographicsByType", new Integer(
+                    RESPONSE_PARTY_DEMOGRAPHICS));
+            responseMap.put("getPartyHierarchyDetails", new Integer(
+                    RESPONSE_PARTY_HIERARCHY_DETAILS));
+            responseMap.put("searchNodeInPartyHierarchy", new Integer(
+                    RESPONSE_HIERARCHY_NODE_PARTY_SEARCH_RESULT));
+            responseMap.put("searchNodeInPersonHierarchy", new Integer(
+                    RESPONSE_HIERARCHY_NODE_PERSON_SEARCH_RESULT));
+            responseMap.put("searchNodeInOrganizationHierarchy", new Integer(
+                    RESPONSE_HIERARCHY_NODE_ORGANIZATION_SEARCH_RESULT));
 
         }
 
@@ -362,7 +412,32 @@ public class PartyBusinessServiceResponseFactory implements
                     ((PartyResponse) response).setParty((Party) tos[0]);
                 }
                 break;
-            // Only names the map sends to an index outside 1 to 18 get here, so an extension needs
+            // The compliance, demographics and hierarchy responses carry no payload of their own.
+            case RESPONSE_PARTY_COMPLIANCE:
+                response = new PartyComplianceResponse();
+                break;
+            case RESPONSE_PARTY_COMPLIANCES:
+                response = new PartyCompliancesResponse();
+                break;
+            case RESPONSE_PARTY_DEMOGRAPHIC:
+                response = new PartyDemographicResponse();
+                break;
+            case RESPONSE_PARTY_DEMOGRAPHICS:
+                response = new PartyDemographicsResponse();
+                break;
+            case RESPONSE_PARTY_HIERARCHY_DETAILS:
+                response = new PartyHierarchyDetailsResultResponse();
+                break;
+            case RESPONSE_HIERARCHY_NODE_PARTY_SEARCH_RESULT:
+                response = new HierarchyNodePartySearchResultResponse();
+                break;
+            case RESPONSE_HIERARCHY_NODE_PERSON_SEARCH_RESULT:
+                response = new HierarchyNodePersonSearchResultResponse();
+                break;
+            case RESPONSE_HIERARCHY_NODE_ORGANIZATION_SEARCH_RESULT:
+                response = new HierarchyNodeOrganizationSearchResultResponse();
+                break;
+            // Only names the map sends to an index outside 1 to 26 get here, so an extension needs
             // a new map entry with such an index as well as an override of
             // createExtensionResponseInstance.
             default:
