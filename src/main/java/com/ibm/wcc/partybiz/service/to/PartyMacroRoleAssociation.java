@@ -1,11 +1,12 @@
 package com.ibm.wcc.partybiz.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A partybiz transfer object. No file describes its fields, so it holds what PersistableObject
+ * holds: the service adds it, and gets and updates it by the id the add gives it.
  */
-public class PartyMacroRoleAssociation extends TransferObject implements Serializable {
+public class PartyMacroRoleAssociation extends PersistableObject implements Serializable {
 }
