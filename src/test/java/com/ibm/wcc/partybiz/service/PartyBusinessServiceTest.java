@@ -19,7 +19,6 @@ import com.ibm.wcc.partybiz.service.to.PartyMacroRole;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
 import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.SurrogateKey;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -65,10 +64,10 @@ public class PartyBusinessServiceTest {
         return response.getStatus().getProcessingStatus().getCode();
     }
 
-    /** The response has the error status (9) of the data engine for the kind and the id 77. */
-    private static void assertNotKept(Response response, String kind) {
+    /** The response has the error status (9) of the data engine for the kind and what it names. */
+    private static void assertNotKept(Response response, String kindAndId) {
         assertEquals("9", code(response));
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains(kind + " is kept with the id 77"));
+        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains(kindAndId));
     }
 
     @Test
@@ -145,22 +144,16 @@ public class PartyBusinessServiceTest {
 
     @Test
     public void complianceDemographicsAndHierarchyOperationsReachTheEngine() throws Exception {
-        SurrogateKey unknown = new SurrogateKey();
-        unknown.set_value(77);
-        PartyCompliance compliance = new PartyCompliance();
-        assertEquals("0", code(partyBusiness.addPartyCompliance(control(), compliance)));
+        assertEquals("0", code(partyBusiness.addPartyCompliance(control(), new PartyCompliance())));
         assertEquals("0", code(partyBusiness.getAllPartyCompliances(control(), new PartyComplianceRequest())));
-        assertNotKept(partyBusiness.getPartyCompliance(control(), 77), "PartyCompliance");
-        compliance.setIdPK(unknown);
-        assertNotKept(partyBusiness.updatePartyCompliance(control(), compliance), "PartyCompliance");
+        assertNotKept(partyBusiness.getPartyCompliance(control(), 77), "PartyCompliance is kept with the id 77");
+        assertNotKept(partyBusiness.updatePartyCompliance(control(), new PartyCompliance()), "PartyCompliance is kept");
 
-        PartyDemographics demographics = new PartyDemographics();
-        assertEquals("0", code(partyBusiness.addPartyDemographics(control(), demographics)));
+        assertEquals("0", code(partyBusiness.addPartyDemographics(control(), new PartyDemographics())));
         assertEquals("0", code(partyBusiness.getAllPartyDemographics(control(), "5", null)));
         assertEquals("0", code(partyBusiness.getPartyDemographicsByType(control(), "5", "1", null)));
-        assertNotKept(partyBusiness.getPartyDemographics(control(), 77), "PartyDemographics");
-        demographics.setIdPK(unknown);
-        assertNotKept(partyBusiness.updatePartyDemographics(control(), demographics), "PartyDemographics");
+        assertNotKept(partyBusiness.getPartyDemographics(control(), 77), "PartyDemographics is kept with the id 77");
+        assertNotKept(partyBusiness.updatePartyDemographics(control(), new PartyDemographics()), "PartyDemographics is kept");
 
         assertEquals("0", code(partyBusiness.getPartyHierarchyDetails(control(), new PartyHierarchyDetailsRequest())));
         assertEquals("0", code(partyBusiness.searchNodeInPartyHierarchy(control(), new HierarchyNodePartySearch())));

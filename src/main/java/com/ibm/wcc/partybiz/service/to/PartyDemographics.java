@@ -1,12 +1,11 @@
 package com.ibm.wcc.partybiz.service.to;
 
-import com.ibm.wcc.service.to.PersistableObject;
+import com.ibm.wcc.service.to.TransferObject;
 
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what PersistableObject
- * holds: the service adds it, and gets and updates it by the id the add gives it.
+ * A partybiz transfer object. No file describes its fields, so it holds what TransferObject holds.
  */
-public class PartyDemographics extends PersistableObject implements Serializable {
+public class PartyDemographics extends TransferObject implements Serializable {
 }
