@@ -1,16 +1,17 @@
 package com.dalmeto.tcrm.coreParty.component;
 
 import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.value.component.DWLValueBObj;
 import com.dalmeto.tcrm.common.TCRMCommon;
 
 /**
- * A value kept for an address. The fields every kind of value shares travel in the value
- * business object it wraps.
+ * A miscellaneous value of an address: the address it belongs to, and the value itself, held in
+ * a DWLValueBObj.
  */
 public class TCRMAddressValueBObj extends TCRMCommon {
 
 	private String addressId;
-	private DWLCommon dwlValueBObj = new DWLCommon();
+	private DWLValueBObj dwlValueBObj = new DWLValueBObj();
 
 	public String getAddressId() {
 		return addressId;
