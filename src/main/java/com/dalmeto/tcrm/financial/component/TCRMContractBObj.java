@@ -1,0 +1,9 @@
+package com.dalmeto.tcrm.financial.component;
+
+import com.dalmeto.base.DWLCommon;
+
+/**
+ * A contract.
+ */
+public class TCRMContractBObj extends DWLCommon {
+}
