@@ -662,6 +662,14 @@ public class FinancialServiceBean extends BaseServiceBean {
 		Request request = new Request("getFSPartyByPartyMacroRole", control,new String []{String.valueOf(partyId), String.valueOf(partyMacroRoleType), String.valueOf(outProdInclude)});
 		return (com.ibm.wcc.financial.service.intf.FSPartyResponse)performServiceOperation(request);
 	}
+
+	public FSPartyResponse getPartyWithContracts(Control control, long nPartyId,
+			long nPSRSourceId, long roleMacroVersion)
+			throws RemoteException, ProcessingException {
+
+		Request request = new Request("getPartyWithContracts", control, new String []{String.valueOf(nPartyId), String.valueOf(nPSRSourceId), String.valueOf(roleMacroVersion)});
+		return (com.ibm.wcc.financial.service.intf.FSPartyResponse)performServiceOperation(request);
+	}
 	
 	public ContractValueResponse addContractValue(Control control, ContractValue financialValue)
 			throws RemoteException, ProcessingException {

@@ -526,8 +526,10 @@ public class FinancialServiceResponseFactory implements ServiceResponseFactory {
 					RESPONSE_CONTRACT_ROLE_LOCATION_PURPOSE));
 			responseMap.put("updateMultipleContracts", new Integer(
 					RESPONSE_CONTRACTS));
-			// Both FSParty lookups produce a single FSParty, taken from tos[0].
+			// The FSParty lookups produce a single FSParty, taken from tos[0].
 			responseMap.put("getFSPartyByPartyMacroRole", new Integer(
+					RESPONSE_FSPARTY));
+			responseMap.put("getPartyWithContracts", new Integer(
 					RESPONSE_FSPARTY));
 			responseMap.put("addContractValue", new Integer(
 					RESPONSE_CONTRACT_VALUE));
