@@ -1,13 +1,14 @@
 package com.dalmeto.tcrm.financial.component;
 
-import com.dalmeto.base.DWLCommon;
+import com.dalmeto.tcrm.common.TCRMCommon;
 
 import java.util.Vector;
 
 /**
- * Several contracts handled in one transaction, in the order they were given.
+ * Several contracts handled in one transaction, in the order they were given; also the root
+ * object a term condition is validated with.
  */
-public class TCRMMultipleContractBObj extends DWLCommon {
+public class TCRMMultipleContractBObj extends TCRMCommon {
 
 	private Vector contracts = new Vector();
 
