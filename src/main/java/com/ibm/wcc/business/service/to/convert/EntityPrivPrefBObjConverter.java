@@ -3,9 +3,8 @@ package com.ibm.wcc.business.service.to.convert;
 import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
 
 /**
- * Base of the converters of an entity's privacy preferences (subclasses of EntityPrivPref): each
- * subclass copies its own key and entity reference on top of the common parts (control, status,
- * object id) that this class copies.
+ * Base of the converters of privacy preferences. Each subclass copies the key of its preference
+ * and the entity it refers to.
  */
 public abstract class EntityPrivPrefBObjConverter extends SimpleBObjConverter {
 }
