@@ -4,19 +4,24 @@
  * business proxy keeps the business objects in memory, for every transaction that the settings
  * (DWLCommonServices.properties) give to it:
  *   BusinessProxy.<transaction>=com.dalmeto.engine.DataEngineTxnBP
- *   DataEngine.<transaction>=<action> [<kind> [<property>]]
+ *   DataEngine.<transaction>=<action> [<kind> [<property> ...]]
+ *   DataEngine.<transaction>=<add, replace or delete> [<property holding a list>]
  * The action is one of
  *   add      the given object gets a new id from the ID factory and is kept;
  *   replace  the given object takes the place of the kept object with its id (update, inactivate, ...);
  *   delete   the kept object with the id of the given object is dropped;
+ * (with a property, add, replace and delete act on each object of the list it holds, such as the
+ * contracts of a TCRMMultipleContractBObj, and answer the given object);
  *   get      answers the first kept object of the kind that is selected;
  *   getAll   answers all kept objects of the kind that are selected (none: no data);
  *   search   the same as getAll.
- * An inquiry given string parameters selects the objects whose property (the id, when no property
- * is set) equals the first parameter; one given an object (a search, or an inquiry with a request
- * object) selects those whose properties equal each non-empty String, number or boolean property
- * of it that they have too. The kind of a kept object is its class, or the class of the transfer
- * object that a TransferObjectBObj carries. Its id is the carried transfer object's idPK (if it is a
+ * An inquiry given string parameters selects the objects whose properties equal the parameters, the
+ * first property named the first parameter and so on (a property of a property is named A.B; "id"
+ * names the id, "-" passes a parameter over), or, when no property is named, whose id equals the
+ * first parameter; one given an object (a search, or an inquiry with a request object) selects
+ * those whose properties equal each non-empty String, number or boolean property of it that they
+ * have too. The kind of a kept object is its class, or the class of the transfer object that a
+ * TransferObjectCarrier carries. Its id is the carried transfer object's idPK (if it is a
  * PersistableObject), else the String property ending in IdPK (not a history id) of the business
  * object (a TransferObjectBObj's own idPK for a transfer object that holds no key), or else of the
  * DWLValueBObj its retrieveDWLValueBObj() gives. An id kept for no object of the kind is answered
@@ -69,33 +74,41 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		response.setStatus(new DWLStatus());
 		try {
 			synchronized (kept) {
-				if (action.equals("add")) {
-					setId(given, String.valueOf(DWLClassFactory.getIDFactory().generateID(given)));
-					kept.put(getId(given), copy(given));
-					response.setData(given);
-				} else if (action.equals("replace") || action.equals("delete")) {
-					String id = getId(given);
-					DWLCommon old = (DWLCommon) kept.get(id);
-					if (old == null || !kindOf(old).equals(kindOf(given))) {
-						return notFound(response, kindOf(given), "the id " + id, control);
-					}
-					if (action.equals("replace")) {
-						kept.put(id, copy(given));
+				if (action.equals("add") || action.equals("replace") || action.equals("delete")) {
+					Vector targets = new Vector();
+					if (words.length > 1) {
+						targets.addAll((Vector) value(given, words[1]));
 					} else {
-						kept.remove(id);
+						targets.addElement(given);
+					}
+					for (int i = 0; i < targets.size(); i++) {
+						DWLCommon target = (DWLCommon) targets.elementAt(i);
+						if (action.equals("add")) {
+							setId(target, String.valueOf(DWLClassFactory.getIDFactory().generateID(target)));
+							kept.put(getId(target), copy(target));
+							continue;
+						}
+						String id = getId(target);
+						DWLCommon old = (DWLCommon) kept.get(id);
+						if (old == null || !kindOf(old).equals(kindOf(target))) {
+							return notFound(response, kindOf(target), "the id " + id, control);
+						}
+						if (action.equals("replace")) {
+							kept.put(id, copy(target));
+						} else {
+							kept.remove(id);
+						}
 					}
 					response.setData(given);
 				} else if (action.equals("get") || action.equals("getAll") || action.equals("search")) {
 					String kind = words[1];
-					String property = words.length > 2 ? words[2] : null;
 					Vector parameters = transaction instanceof DWLTransactionInquiry
 							? ((DWLTransactionInquiry) transaction).getStringParameters() : null;
 					Vector found = new Vector();
 					for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
 						DWLCommon object = (DWLCommon) objects.next();
-						if (kindOf(object).equals(kind) && (parameters == null ? matches(object, given)
-								: String.valueOf(parameters.elementAt(0)).equals(property == null
-										? getId(object) : String.valueOf(value(object, property))))) {
+						if (kindOf(object).equals(kind)
+								&& (parameters == null ? matches(object, given) : selected(object, parameters, words))) {
 							DWLCommon answer = (DWLCommon) copy(object);
 							answer.setControl(control);
 							found.addElement(answer);
@@ -104,7 +117,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 					if (action.equals("get")) {
 						if (found.isEmpty()) {
 							return notFound(response, kind, parameters == null ? "the given values"
-									: (property == null ? "the id" : property) + " " + parameters.elementAt(0), control);
+									: selection(parameters, words), control);
 						}
 						response.setData(found.elementAt(0));
 					} else if (!found.isEmpty()) {
@@ -135,9 +148,9 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		return response;
 	}
 
-	/** The transfer object a TransferObjectBObj carries, or the business object itself. */
+	/** The transfer object a TransferObjectCarrier carries, or the business object itself. */
 	private static Object content(DWLCommon bObj) {
-		return bObj instanceof TransferObjectBObj ? ((TransferObjectBObj) bObj).getTransferObject() : bObj;
+		return bObj instanceof TransferObjectCarrier ? ((TransferObjectCarrier) bObj).getTransferObject() : bObj;
 	}
 
 	private static String kindOf(DWLCommon bObj) {
@@ -153,10 +166,51 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		}
 	}
 
-	/** The value of the property of the business object or of the transfer object it carries. */
+	/**
+	 * The value of the property of the business object or of the transfer object it carries; a
+	 * property of a property is named A.B.
+	 */
 	private static Object value(DWLCommon bObj, String property) throws Exception {
-		Method getter = getter(content(bObj), property);
-		return getter == null ? null : getter.invoke(content(bObj));
+		Object value = content(bObj);
+		String[] path = property.split("\\.");
+		for (int i = 0; value != null && i < path.length; i++) {
+			Method getter = getter(value, path[i]);
+			value = getter == null ? null : getter.invoke(value);
+		}
+		return value;
+	}
+
+	/**
+	 * True when each string parameter equals the property named for its place (the words after the
+	 * kind; "id" names the id, "-" passes the parameter over), or, when none is named, when the
+	 * first equals the id.
+	 */
+	private static boolean selected(DWLCommon object, Vector parameters, String[] words) throws Exception {
+		if (words.length < 3) {
+			return String.valueOf(parameters.elementAt(0)).equals(getId(object));
+		}
+		for (int i = 2; i < words.length; i++) {
+			Object value = words[i].equals("id") ? getId(object) : value(object, words[i]);
+			if (!words[i].equals("-") && !String.valueOf(parameters.elementAt(i - 2)).equals(String.valueOf(value))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** What the string parameters select, e.g. "the id 42" or "ContractId 42". */
+	private static String selection(Vector parameters, String[] words) {
+		if (words.length < 3) {
+			return "the id " + parameters.elementAt(0);
+		}
+		String selection = "";
+		for (int i = 2; i < words.length; i++) {
+			if (!words[i].equals("-")) {
+				selection += (selection.length() > 0 ? ", " : "") + (words[i].equals("id") ? "the id" : words[i])
+						+ " " + parameters.elementAt(i - 2);
+			}
+		}
+		return selection;
 	}
 
 	private static boolean isSimple(Object value) {

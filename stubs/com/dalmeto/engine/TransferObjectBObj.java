@@ -9,7 +9,7 @@ package com.dalmeto.engine;
 import com.dalmeto.base.DWLCommon;
 import com.ibm.wcc.service.to.TransferObject;
 
-public class TransferObjectBObj extends DWLCommon {
+public class TransferObjectBObj extends DWLCommon implements TransferObjectCarrier {
 
 	private TransferObject transferObject;
 

@@ -18,12 +18,12 @@ public class TransferObjectBObjConverter extends SimpleBObjConverter {
 	}
 
 	protected TransferObject instantiateTransferObject(DWLCommon bObj) {
-		return ((TransferObjectBObj) bObj).getTransferObject();
+		return ((TransferObjectCarrier) bObj).getTransferObject();
 	}
 
 	protected void copyToBusinessObject(TransferObject tObj, DWLControl dwlControl, DWLCommon bObj)
 			throws RequestParserException {
 		super.copyToBusinessObject(tObj, dwlControl, bObj);
-		((TransferObjectBObj) bObj).setTransferObject(tObj);
+		((TransferObjectCarrier) bObj).setTransferObject(tObj);
 	}
 }
