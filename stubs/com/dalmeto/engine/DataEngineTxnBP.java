@@ -21,9 +21,10 @@
  * first parameter; one given an object (a search, or an inquiry with a request object) selects
  * those whose properties equal each non-empty String, number or boolean property of it that they
  * have too. The kind of a kept object is its class, or the class of the transfer object that a
- * TransferObjectCarrier carries. Its id is the carried transfer object's idPK (if it is a
- * PersistableObject), else the String property ending in IdPK (not a history id) of the business
- * object (a TransferObjectBObj's own idPK for a transfer object that holds no key), or else of the
+ * TransferObjectCarrier carries; a get, getAll or search selects the objects of the kind it names
+ * or of a subclass. Its id is the carried transfer object's idPK (if it is a PersistableObject),
+ * else the String property ending in IdPK (not a history id) of the business object (a
+ * TransferObjectBObj's own idPK for a transfer object that holds no key), or else of the
  * DWLValueBObj its retrieveDWLValueBObj() gives. An id kept for no object of the kind is answered
  * with an error status (9) naming the kind and the id.
  */
@@ -107,7 +108,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 					Vector found = new Vector();
 					for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
 						DWLCommon object = (DWLCommon) objects.next();
-						if (kindOf(object).equals(kind)
+						if (Class.forName(kind).isInstance(content(object))
 								&& (parameters == null ? matches(object, given) : selected(object, parameters, words))) {
 							DWLCommon answer = (DWLCommon) copy(object);
 							answer.setControl(control);
