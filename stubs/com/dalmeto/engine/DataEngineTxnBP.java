@@ -25,7 +25,8 @@
  * or of a subclass. Its id is the carried transfer object's idPK (if it is a PersistableObject),
  * else the String property ending in IdPK (not a history id) of the business object (a
  * TransferObjectBObj's own idPK for a transfer object that holds no key), or else of the
- * DWLValueBObj its retrieveDWLValueBObj() gives. An id kept for no object of the kind is answered
+ * DWLValueBObj its retrieveDWLValueBObj() gives (a business object with none is kept under its new
+ * id, and found by its properties). An id kept for no object of the kind is answered
  * with an error status (9) naming the kind and the id.
  */
 package com.dalmeto.engine;
@@ -85,8 +86,11 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 					for (int i = 0; i < targets.size(); i++) {
 						DWLCommon target = (DWLCommon) targets.elementAt(i);
 						if (action.equals("add")) {
-							setId(target, String.valueOf(DWLClassFactory.getIDFactory().generateID(target)));
-							kept.put(getId(target), copy(target));
+							String id = String.valueOf(DWLClassFactory.getIDFactory().generateID(target));
+							if (holdsId(target)) {
+								setId(target, id);
+							}
+							kept.put(id, copy(target));
 							continue;
 						}
 						String id = getId(target);
@@ -261,6 +265,18 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 			return idProperty((DWLCommon) bObj.getClass().getMethod("retrieveDWLValueBObj").invoke(bObj));
 		} catch (NoSuchMethodException e) {
 			throw new BusinessProxyException("No id property in " + bObj.getClass().getName());
+		}
+	}
+
+	/**
+	 * False for a business object with no id property (such as a financial profile): it is kept
+	 * under its new id all the same, and found by its properties.
+	 */
+	private static boolean holdsId(DWLCommon bObj) throws Exception {
+		try {
+			return content(bObj) instanceof PersistableObject || idProperty(bObj) != null;
+		} catch (BusinessProxyException e) {
+			return false;
 		}
 	}
 
