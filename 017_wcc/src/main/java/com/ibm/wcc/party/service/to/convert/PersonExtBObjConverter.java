@@ -7,7 +7,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
-import com.dalmeto.tcrm.common.IExtension;
+import com.dalmeto.base.IDWLExtension;
 import com.dalmeto.tcrm.externalrule.DWLPersonBObjExt;
 import com.ibm.wcc.party.service.to.PersonExt;
 import com.ibm.wcc.service.to.DefaultedSourceValue;
@@ -30,7 +30,7 @@ public class PersonExtBObjConverter extends com.ibm.wcc.party.service.to.convert
 	 * Person extension types, or the casts below throw ClassCastException.
 	 */
 	protected void copyToTransferObjectExtension(
-		IExtension bObjExt,
+		IDWLExtension bObjExt,
 		TransferObject tObjExt) throws ResponseConstructorException {
 		super.copyToTransferObjectExtension(bObjExt, tObjExt);
 		PersonExt toPersonExt = (PersonExt) tObjExt;
@@ -66,7 +66,7 @@ public class PersonExtBObjConverter extends com.ibm.wcc.party.service.to.convert
 	 * @param dwlControl
 	 *            DWLControl contains control parameters for this operation
 	 * @param bObjExt
-	 *            IExtension the business object extension to which
+	 *            IDWLExtension the business object extension to which
 	 *            the transfer object will be copied
 	 *
 	 * @exception RequestParserException
@@ -74,7 +74,7 @@ public class PersonExtBObjConverter extends com.ibm.wcc.party.service.to.convert
 	protected void copyToBusinessObjectExtension(
 		TransferObject tObjExt,
 		DWLControl dwlControl,
-		IExtension bObjExt) throws RequestParserException {
+		IDWLExtension bObjExt) throws RequestParserException {
 		
 		super.copyToBusinessObjectExtension(tObjExt, dwlControl, bObjExt);
 
