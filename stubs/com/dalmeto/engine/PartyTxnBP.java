@@ -73,23 +73,30 @@ public class PartyTxnBP extends DataEngineTxnBP {
 				}
 				response.setData(results.isEmpty() ? null : results);
 			} else if (response.getData() != null && name.startsWith("deleteParty")) {
-				TCRMDeletedPartyBObj deleted = new TCRMDeletedPartyBObj();
-				deleted.setTCRMPartyBObj(given);
-				TCRMDeletedPartyHistoryBObj history = new TCRMDeletedPartyHistoryBObj();
-				history.setPartyId(String.valueOf(idOf(given)));
-				TCRMDeletedPartyWithHistoryBObj both = new TCRMDeletedPartyWithHistoryBObj();
-				both.setTCRMDeletedPartyBObj(deleted);
-				both.setTCRMDeletedPartyHistoryBObj(history);
-				DWLCommon answer = name.equals("deleteParty") ? deleted : name.equals("deletePartyHistory") ? (DWLCommon) history : both;
-				deleted.setControl(given.getControl());
-				history.setControl(given.getControl());
-				both.setControl(given.getControl());
-				response.setData(answer);
+				response.setData(deleted(name, given));
 			}
 		} catch (Exception e) {
 			throw new BusinessProxyException(e.toString());
 		}
 		return response;
+	}
+
+	/** The dropped party, its history (its id), or both, as the delete transaction answers them. */
+	private static DWLCommon deleted(String name, DWLCommon party) {
+		TCRMDeletedPartyBObj deleted = new TCRMDeletedPartyBObj();
+		deleted.setTCRMPartyBObj(party);
+		deleted.setControl(party.getControl());
+		TCRMDeletedPartyHistoryBObj history = new TCRMDeletedPartyHistoryBObj();
+		history.setPartyId(String.valueOf(idOf(party)));
+		history.setControl(party.getControl());
+		if (!name.equals("deletePartyWithHistory")) {
+			return name.equals("deleteParty") ? deleted : (DWLCommon) history;
+		}
+		TCRMDeletedPartyWithHistoryBObj both = new TCRMDeletedPartyWithHistoryBObj();
+		both.setTCRMDeletedPartyBObj(deleted);
+		both.setTCRMDeletedPartyHistoryBObj(history);
+		both.setControl(party.getControl());
+		return both;
 	}
 
 	/** The id of the party that a TransferObjectCarrier carries. */
