@@ -33,6 +33,7 @@ import com.ibm.wcc.party.service.to.PersonSearchResult;
 import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.EntityReference;
+import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.SurrogateKey;
 
 import java.io.ByteArrayInputStream;
@@ -80,7 +81,7 @@ public class PartyServiceTest {
         return party.addPerson(control(), person).getPerson();
     }
 
-    private static long id(com.ibm.wcc.service.to.PersistableObject object) {
+    private static long id(PersistableObject object) {
         return object.getIdPK().get_value();
     }
 
