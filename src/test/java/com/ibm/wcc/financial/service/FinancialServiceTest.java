@@ -15,7 +15,12 @@ import com.ibm.wcc.financial.service.to.ContractPartyRoleIdentifier;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleRelationship;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleSituation;
 import com.ibm.wcc.financial.service.to.ContractRoleLocation;
+import com.ibm.wcc.financial.service.to.ContractSearch;
 import com.ibm.wcc.financial.service.to.ContractValue;
+import com.ibm.wcc.financial.service.to.FSPersonSearch;
+import com.ibm.wcc.party.service.PartyServiceRemoteHome;
+import com.ibm.wcc.party.service.to.PartySearchResult;
+import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.Response;
 
@@ -143,6 +148,26 @@ public class FinancialServiceTest {
         assertEquals(id, financial.getContractByAdminSysKey(control(), "2", "PEN-7").getContract().getIdPK().get_value());
         assertEquals(Long.valueOf(id), financial.getContractAdminSysKey(control(), "2", "PEN-7").getAdminSysKey()
             .getContractId());
+    }
+
+    @Test
+    public void fsPartyIsReadWithItsPartyAndFoundBySearch() throws Exception {
+        Person person = new Person();
+        person.setReferredByContactName("branch 12");
+        long partyId = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create()
+            .addPerson(control(), person).getPerson().getIdPK().get_value();
+
+        Person read = (Person) financial.getFSParty(control(), partyId, 0).getFsParty().getParty();
+        assertEquals("branch 12", read.getReferredByContactName());
+        assertEquals(partyId, financial.getPartyWithContracts(control(), partyId, 0, 0).getFsParty().getParty()
+            .getIdPK().get_value());
+        FSPersonSearch search = new FSPersonSearch();
+        search.setContractSearch(new ContractSearch());
+        boolean found = false;
+        for (PartySearchResult result : financial.searchFSParty(control(), search).getSearchResult()) {
+            found |= result.getDetails()[0].getIdPK().get_value() == partyId;
+        }
+        assertTrue(found);
     }
 
     @Test
