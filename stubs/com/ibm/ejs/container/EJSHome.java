@@ -199,4 +199,22 @@ public class EJSHome
             }
         }
     }
+
+    /**
+     * A stateless home's create (the generated homes pass a null beanO): a new bean of the
+     * deployed class, created, and the remote object whose calls reach it.
+     */
+    public EJBObject createWrapper(BeanO beanO) throws RemoteException, javax.ejb.CreateException
+    {
+        beanO = beanO == null ? createBeanO() : beanO;
+        try
+        {
+            beanClass.getMethod("ejbCreate").invoke(beanO.getEnterpriseBean());
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new javax.ejb.CreateException(e.toString());
+        }
+        return postCreate(beanO, new Object(), false);
+    }
 }

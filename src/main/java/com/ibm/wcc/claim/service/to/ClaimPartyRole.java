@@ -1,11 +1,12 @@
 package com.ibm.wcc.claim.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A claim transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A claim transfer object. No file describes its fields; getClaimPartyRole and updateClaimPartyRole
+ * address it by its id, so it holds what PersistableObject holds.
  */
-public class ClaimPartyRole extends TransferObject implements Serializable {
+public class ClaimPartyRole extends PersistableObject implements Serializable {
 }

@@ -1,0 +1,122 @@
+package com.ibm.wcc.claim.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.wcc.claim.service.intf.ClaimResponse;
+import com.ibm.wcc.claim.service.to.Claim;
+import com.ibm.wcc.claim.service.to.ClaimContract;
+import com.ibm.wcc.claim.service.to.ClaimPartyRole;
+import com.ibm.wcc.service.intf.Control;
+import com.ibm.wcc.service.intf.Response;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.Scanner;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The claim service as the program runs it: remote calls through the home and object stubs bound
+ * by weblogic.Server and XML over HTTP; the data engine stand-in keeps what is added.
+ */
+public class ClaimServiceTest {
+
+    private static ClaimServiceRemote claims;
+
+    @BeforeClass
+    public static void deploy() throws Exception {
+        weblogic.Server.deploy();
+        claims = ((ClaimServiceRemoteHome) new InitialContext().lookup("ClaimService")).create();
+    }
+
+    private static Control control() {
+        Control control = new Control();
+        control.setRequestId(4712);
+        control.setRequesterName("adjuster");
+        control.setRequesterLanguage(100);
+        return control;
+    }
+
+    private static Claim claim(String claimNumber) {
+        Claim claim = new Claim();
+        claim.setClaimNumber(claimNumber);
+        claim.setDescription("water damage");
+        return claim;
+    }
+
+    private static String code(Response response) {
+        return response.getStatus().getProcessingStatus().getCode();
+    }
+
+    @Test
+    public void claimIsAddedReadBackByItsIdAndUpdated() throws Exception {
+        Claim added = claims.addClaim(control(), claim("CL-1")).getClaim();
+        long id = added.getIdPK().get_value();
+
+        assertEquals("CL-1", claims.getClaim(control(), id, 0, null).getClaim().getClaimNumber());
+        added.setDescription("storm damage");
+        claims.updateClaim(control(), added);
+        Claim read = claims.getClaim(control(), id, 0, 0L).getClaim();
+        assertEquals("storm damage", read.getDescription());
+        assertEquals("CL-1", read.getClaimNumber());
+    }
+
+    @Test
+    public void contractAndPartyRoleAreAddedToTheClaimAndListed() throws Exception {
+        Claim claim = claims.addClaim(control(), claim("CL-2")).getClaim();
+        long id = claim.getIdPK().get_value();
+        ClaimContract contract = new ClaimContract();
+        ClaimPartyRole role = new ClaimPartyRole();
+        assertEquals("0", code(claims.addClaimContract(control(), contract)));
+        assertEquals("0", code(claims.addClaimPartyRole(control(), role)));
+        claim.setContract(new ClaimContract[] {contract});
+        claim.setPartyRole(new ClaimPartyRole[] {role});
+        claims.updateClaim(control(), claim);
+
+        Claim read = claims.getClaim(control(), id, 0, null).getClaim();
+        assertEquals(1, read.getContract().length);
+        assertEquals(1, read.getPartyRole().length);
+        assertEquals("0", code(claims.getAllClaimPartyRoles(control(), id, "ALL", 0, null)));
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        System.setProperty("weblogic.port", String.valueOf(port));
+        weblogic.Server.main(new String[0]);
+        String listed = post(port, "getAllClaimContracts", "<getAllClaimContracts><control><requestId>1</requestId>"
+            + "<requesterName>adjuster</requesterName></control><claimId>" + id + "</claimId><filter>ALL</filter>"
+            + "</getAllClaimContracts>");
+        System.out.println(listed);
+        assertTrue(listed, listed.contains("<processingStatus code=\"0\">"));
+    }
+
+    @Test
+    public void unknownClaimIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
+        ClaimResponse response = claims.getClaim(control(), 4242, 0, null);
+        assertNull(response.getClaim());
+        assertEquals("9", code(response));
+        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 4242"));
+    }
+
+    /** Posts the document to the started server and answers the text it sends back. */
+    private static String post(int port, String operation, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + port + "/ClaimService/" + operation)
+            .openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes("UTF-8"));
+        }
+        assertEquals(200, http.getResponseCode());
+        try (InputStream in = http.getInputStream()) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
+}
