@@ -94,7 +94,6 @@ public class ClaimServiceTest {
         String listed = post(port, "getAllClaimContracts", "<getAllClaimContracts><control><requestId>1</requestId>"
             + "<requesterName>adjuster</requesterName></control><claimId>" + id + "</claimId><filter>ALL</filter>"
             + "</getAllClaimContracts>");
-        System.out.println(listed);
         assertTrue(listed, listed.contains("<processingStatus code=\"0\">"));
     }
 
