@@ -1,12 +1,11 @@
 package com.ibm.wcc.claim.service.to;
 
-import com.ibm.wcc.service.to.PersistableObject;
+import com.ibm.wcc.service.to.TransferObject;
 
 import java.io.Serializable;
 
 /**
- * A claim transfer object. No file describes its fields; getClaimContract and updateClaimContract
- * address it by its id, so it holds what PersistableObject holds.
+ * A claim transfer object. No file describes its fields, so it holds what TransferObject holds.
  */
-public class ClaimContract extends PersistableObject implements Serializable {
+public class ClaimContract extends TransferObject implements Serializable {
 }

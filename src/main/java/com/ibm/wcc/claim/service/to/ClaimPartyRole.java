@@ -1,12 +1,11 @@
 package com.ibm.wcc.claim.service.to;
 
-import com.ibm.wcc.service.to.PersistableObject;
+import com.ibm.wcc.service.to.TransferObject;
 
 import java.io.Serializable;
 
 /**
- * A claim transfer object. No file describes its fields; getClaimPartyRole and updateClaimPartyRole
- * address it by its id, so it holds what PersistableObject holds.
+ * A claim transfer object. No file describes its fields, so it holds what TransferObject holds.
  */
-public class ClaimPartyRole extends PersistableObject implements Serializable {
+public class ClaimPartyRole extends TransferObject implements Serializable {
 }
