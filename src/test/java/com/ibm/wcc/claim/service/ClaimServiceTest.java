@@ -8,6 +8,10 @@ import com.ibm.wcc.claim.service.intf.ClaimResponse;
 import com.ibm.wcc.claim.service.to.Claim;
 import com.ibm.wcc.claim.service.to.ClaimContract;
 import com.ibm.wcc.claim.service.to.ClaimPartyRole;
+import com.ibm.wcc.financial.service.FinancialServiceRemoteHome;
+import com.ibm.wcc.financial.service.to.Contract;
+import com.ibm.wcc.party.service.PartyServiceRemoteHome;
+import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.Response;
 
@@ -95,6 +99,23 @@ public class ClaimServiceTest {
             + "<requesterName>adjuster</requesterName></control><claimId>" + id + "</claimId><filter>ALL</filter>"
             + "</getAllClaimContracts>");
         assertTrue(listed, listed.contains("<processingStatus code=\"0\">"));
+    }
+
+    @Test
+    public void contractAndPartyClaimSummariesAnswerForTheIdsAdded() throws Exception {
+        Contract contract = new Contract();
+        contract.setBrandName("Home");
+        long contractId = ((FinancialServiceRemoteHome) new InitialContext().lookup("FinancialService")).create()
+            .addContract(control(), contract).getContract().getIdPK().get_value();
+        long partyId = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create()
+            .addPerson(control(), new Person()).getPerson().getIdPK().get_value();
+
+        Contract summarized = claims.getContractClaimSummary(control(), contractId, 0, 0, 0, 0)
+            .getContractClaimSummary().getContract();
+        assertEquals(contractId, summarized.getIdPK().get_value());
+        assertEquals("Home", summarized.getBrandName());
+        assertEquals(partyId, claims.getPartyClaimSummary(control(), partyId, 0, 0).getPartyClaimSummary()
+            .getParty().getIdPK().get_value());
     }
 
     @Test
