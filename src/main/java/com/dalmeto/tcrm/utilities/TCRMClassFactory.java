@@ -46,4 +46,11 @@ public class TCRMClassFactory extends DWLClassFactory {
 			return null;
 		}
 	}
+
+	/**
+	 * A new instance of the component class that the TCRMProperties setting of that name gives.
+	 */
+	public static Object getTCRMComponent(String name) {
+		return newInstance(TCRMProperties.getOptionalProperty(name));
+	}
 }
