@@ -10,4 +10,8 @@ public class BusExternalTxnBObj {
 	public String getBusinessTxnType() {
 		return businessTxnType;
 	}
+
+	public void setBusinessTxnType(String businessTxnType) {
+		this.businessTxnType = businessTxnType;
+	}
 }

@@ -43,4 +43,8 @@ public class TAILStackBObj {
 	public void setVecTAILKeyBObj(Vector keys) {
 		vecTAILKeyBObj.addAll(keys);
 	}
+
+	public DWLControl getDWLControl() {
+		return control;
+	}
 }

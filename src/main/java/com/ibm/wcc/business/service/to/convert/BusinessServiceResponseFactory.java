@@ -1,0 +1,86 @@
+package com.ibm.wcc.business.service.to.convert;
+
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.ibm.wcc.business.service.intf.AlertResponse;
+import com.ibm.wcc.business.service.intf.AlertsResponse;
+import com.ibm.wcc.business.service.intf.CampaignAssociationResponse;
+import com.ibm.wcc.business.service.intf.CampaignResponse;
+import com.ibm.wcc.business.service.intf.DefaultPrivPrefRelationshipResponse;
+import com.ibm.wcc.business.service.intf.DefaultPrivPrefResponse;
+import com.ibm.wcc.business.service.intf.InteractionRelationshipResponse;
+import com.ibm.wcc.business.service.intf.InteractionRelationshipsResponse;
+import com.ibm.wcc.business.service.intf.InteractionResponse;
+import com.ibm.wcc.business.service.intf.InteractionsResponse;
+import com.ibm.wcc.business.service.to.Alert;
+import com.ibm.wcc.service.intf.Response;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
+import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Makes the response of each business transaction. Only the alert responses hold transfer
+ * objects; the others carry the control and the status.
+ */
+public class BusinessServiceResponseFactory implements ServiceResponseFactory {
+
+    private static BusinessServiceResponseFactory theInstance = new BusinessServiceResponseFactory();
+
+    /** The response class of each transaction. */
+    protected static Map responseMap = new HashMap();
+
+    static {
+        responseMap.put("addCampaign", CampaignResponse.class);
+        responseMap.put("updateCampaign", CampaignResponse.class);
+        responseMap.put("getCampaign", CampaignResponse.class);
+        responseMap.put("addCampaignAssociation", CampaignAssociationResponse.class);
+        responseMap.put("updateCampaignAssociation", CampaignAssociationResponse.class);
+        responseMap.put("getCampaignAssociation", CampaignAssociationResponse.class);
+        responseMap.put("addDefaultPrivacyPreference", DefaultPrivPrefResponse.class);
+        responseMap.put("updateDefaultPrivacyPreference", DefaultPrivPrefResponse.class);
+        responseMap.put("addDefaultPrivacyPreferenceRelationship", DefaultPrivPrefRelationshipResponse.class);
+        responseMap.put("updateDefaultPrivacyPreferenceRelationship", DefaultPrivPrefRelationshipResponse.class);
+        responseMap.put("addInteraction", InteractionResponse.class);
+        responseMap.put("updateInteraction", InteractionResponse.class);
+        responseMap.put("getInteraction", InteractionResponse.class);
+        responseMap.put("getAllInteractions", InteractionsResponse.class);
+        responseMap.put("addInteractionRelationship", InteractionRelationshipResponse.class);
+        responseMap.put("updateInteractionRelationship", InteractionRelationshipResponse.class);
+        responseMap.put("getInteractionRelationship", InteractionRelationshipResponse.class);
+        responseMap.put("getAllInteractionRelationships", InteractionRelationshipsResponse.class);
+        responseMap.put("getAlert", AlertResponse.class);
+        responseMap.put("getAlertOfParty", AlertResponse.class);
+        responseMap.put("updateAlert", AlertResponse.class);
+        responseMap.put("getAllAlerts", AlertsResponse.class);
+    }
+
+    protected BusinessServiceResponseFactory() {
+    }
+
+    public static ServiceResponseFactory getInstance() {
+        return theInstance;
+    }
+
+    public Response createResponseInstance(String transactionName, TransferObject[] tos)
+            throws ResponseConstructorException {
+        Class responseClass = (Class) responseMap.get(transactionName);
+        if (responseClass == null) {
+            throw new ResponseConstructorException("transaction not found!");
+        }
+        try {
+            Response response = (Response) responseClass.newInstance();
+            if (response instanceof AlertResponse && tos != null && tos.length > 0) {
+                ((AlertResponse) response).setAlert((Alert) tos[0]);
+            } else if (response instanceof AlertsResponse) {
+                ((AlertsResponse) response).setAlert((Alert[]) ConversionUtil.retypeTransferObjectArray(Alert.class, tos));
+            }
+            return response;
+        } catch (Exception e) {
+            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
+            ex.setCauseObject(e);
+            throw ex;
+        }
+    }
+}
