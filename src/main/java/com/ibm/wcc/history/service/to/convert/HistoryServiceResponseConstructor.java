@@ -1,0 +1,27 @@
+package com.ibm.wcc.history.service.to.convert;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.ibm.wcc.service.to.convert.ServiceResponseConstructor;
+import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
+import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
+import com.ibm.wcc.service.to.convert.WrapperBObjConverter;
+
+/**
+ * Builds the history responses. They hold no transfer objects, so the images a read finds are
+ * not converted: the response carries the control and the status.
+ */
+public class HistoryServiceResponseConstructor extends ServiceResponseConstructor {
+
+    protected ServiceResponseFactory instantiateServiceResponseFactory() throws ResponseConstructorException {
+        return HistoryServiceResponseFactory.getInstance();
+    }
+
+    protected WrapperBObjConverter getWrapperBObjConverterInstance(DWLCommon bObj) throws ResponseConstructorException {
+        throw new ResponseConstructorException(bObj.getClass().getName());
+    }
+
+    protected SimpleBObjConverter getSimpleBObjConverterInstance(DWLCommon bObj) throws ResponseConstructorException {
+        return null;
+    }
+}
