@@ -237,4 +237,31 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		out.close();
 		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 	}
+
+	/**
+	 * Copies of the kept objects of the kind (any kind when null) that hold the value as their id
+	 * or in one of the named properties: what the stand-ins of the components that read this
+	 * engine's objects find.
+	 */
+	public static Vector find(String kind, String value, String[] properties) throws Exception {
+		Vector found = new Vector();
+		synchronized (kept) {
+			for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
+				DWLCommon object = (DWLCommon) objects.next();
+				boolean holds = String.valueOf(value).equals(getId(object));
+				for (int i = 0; !holds && i < properties.length; i++) {
+					holds = String.valueOf(value).equals(String.valueOf(value(object, properties[i])));
+				}
+				if (holds && (kind == null || kindOf(object).equals(kind))) {
+					found.addElement(copy(object));
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The id this engine gives the object. */
+	public static String idOf(DWLCommon bObj) throws Exception {
+		return getId(bObj);
+	}
 }

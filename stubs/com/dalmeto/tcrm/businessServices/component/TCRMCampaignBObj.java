@@ -1,0 +1,11 @@
+/*
+ * Stand-in, written for this project, for a business object of the product's business-services
+ * component, which is not in the project: a campaign. It carries its transfer object as the data
+ * engine stand-in keeps it.
+ */
+package com.dalmeto.tcrm.businessServices.component;
+
+import com.dalmeto.engine.TransferObjectBObj;
+
+public class TCRMCampaignBObj extends TransferObjectBObj {
+}
