@@ -34,6 +34,10 @@ import com.dalmeto.base.requestHandler.DWLTxnBaseBP;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.tcrm.common.TCRMPrePostObject;
+import com.dalmeto.tcrm.constant.TCRMUtilPropertyKeys;
+import com.dalmeto.tcrm.tail.TCRMTAILComponent;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.unifi.tx.businessproxy.IBusProxy;
 import com.dalmeto.unifi.tx.exception.BusinessProxyException;
 import com.ibm.wcc.service.to.PersistableObject;
@@ -115,6 +119,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 							+ transaction.getTxnType() + ": " + action);
 				}
 			}
+			log(transaction, given);
 		} catch (BusinessProxyException e) {
 			throw e;
 		} catch (Exception e) {
@@ -263,5 +268,22 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	/** The id this engine gives the object. */
 	public static String idOf(DWLCommon bObj) throws Exception {
 		return getId(bObj);
+	}
+
+	/**
+	 * Logs the transaction as the product's components do, through 002's TAIL component (the
+	 * setting customer_tail_component): when the TAIL settings log it, the entry for the given
+	 * object is stacked on the control and the stack is written.
+	 */
+	private static void log(DWLTransaction transaction, DWLCommon given) throws Exception {
+		TCRMPrePostObject prePostObject = new TCRMPrePostObject();
+		prePostObject.setDWLControl(transaction.getTxnControl());
+		prePostObject.setCurrentObject(given);
+		prePostObject.setMethodName(transaction.getTxnType());
+		TCRMTAILComponent tail = (TCRMTAILComponent) TCRMClassFactory.getTCRMComponent(TCRMUtilPropertyKeys.CUSTOMER_TAIL_COMPONENT);
+		if (tail.getTAILConfig(prePostObject)) {
+			transaction.getTxnControl().getStack().addElement(tail.stackIt(prePostObject));
+			tail.addTAIL(prePostObject);
+		}
 	}
 }

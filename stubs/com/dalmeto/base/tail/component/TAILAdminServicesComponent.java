@@ -2,9 +2,13 @@
  * Stand-in, written for this project, for the TAIL administration of the product's framework
  * (the configuration the transaction log works from, not in the project). It keeps in memory the
  * type code of each business and internal transaction the log has met: a name gets the next
- * number when it is first asked for. The keys logged for an object name its class.
+ * number when it is first asked for. The keys logged for an object name its class and the id the
+ * data engine stand-in gives it.
  */
 package com.dalmeto.base.tail.component;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.engine.DataEngineTxnBP;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +34,7 @@ public class TAILAdminServicesComponent {
 
 	public Vector getTAILKeyBObjs(Object bObj, String internalTxnTpCd) throws Exception {
 		Vector keys = new Vector();
-		keys.addElement(bObj.getClass().getName());
+		keys.addElement(bObj.getClass().getName() + " " + DataEngineTxnBP.idOf((DWLCommon) bObj));
 		return keys;
 	}
 
