@@ -265,9 +265,13 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		return found;
 	}
 
-	/** The id this engine gives the object. */
-	public static String idOf(DWLCommon bObj) throws Exception {
-		return getId(bObj);
+	/** The id this engine gives the object, or null when it has none. */
+	public static String idOf(DWLCommon bObj) {
+		try {
+			return getId(bObj);
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	/**

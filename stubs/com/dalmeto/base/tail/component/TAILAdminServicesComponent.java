@@ -3,7 +3,7 @@
  * (the configuration the transaction log works from, not in the project). It keeps in memory the
  * type code of each business and internal transaction the log has met: a name gets the next
  * number when it is first asked for. The keys logged for an object name its class and the id the
- * data engine stand-in gives it.
+ * data engine stand-in gives it, if it has one.
  */
 package com.dalmeto.base.tail.component;
 
@@ -34,7 +34,8 @@ public class TAILAdminServicesComponent {
 
 	public Vector getTAILKeyBObjs(Object bObj, String internalTxnTpCd) throws Exception {
 		Vector keys = new Vector();
-		keys.addElement(bObj.getClass().getName() + " " + DataEngineTxnBP.idOf((DWLCommon) bObj));
+		String id = DataEngineTxnBP.idOf((DWLCommon) bObj);
+		keys.addElement(id == null ? bObj.getClass().getName() : bObj.getClass().getName() + " " + id);
 		return keys;
 	}
 
