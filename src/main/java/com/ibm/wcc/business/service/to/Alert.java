@@ -1,11 +1,13 @@
 package com.ibm.wcc.business.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A business transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A business transfer object. No file describes its fields, so it holds what PersistableObject
+ * holds: the alert responses give it back, and the business service gets and updates it by the id
+ * its add gives it.
  */
-public class Alert extends TransferObject implements Serializable {
+public class Alert extends PersistableObject implements Serializable {
 }
