@@ -41,6 +41,10 @@ import com.dalmeto.base.requestHandler.DWLTxnBaseBP;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.tcrm.common.TCRMPrePostObject;
+import com.dalmeto.tcrm.constant.TCRMUtilPropertyKeys;
+import com.dalmeto.tcrm.tail.TCRMTAILComponent;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.unifi.tx.businessproxy.IBusProxy;
 import com.dalmeto.unifi.tx.exception.BusinessProxyException;
 import com.ibm.wcc.service.to.PersistableObject;
@@ -133,6 +137,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 							+ transaction.getTxnType() + ": " + action);
 				}
 			}
+			log(transaction, given);
 		} catch (BusinessProxyException e) {
 			throw e;
 		} catch (Exception e) {
@@ -307,5 +312,53 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		out.writeObject(object);
 		out.close();
 		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
+	/**
+	 * Copies of the kept objects of the kind (any kind when null) that hold the value as their id
+	 * or in one of the named properties: what the stand-ins of the components that read this
+	 * engine's objects find.
+	 */
+	public static Vector find(String kind, String value, String[] properties) throws Exception {
+		Vector found = new Vector();
+		synchronized (kept) {
+			for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
+				DWLCommon object = (DWLCommon) objects.next();
+				boolean holds = String.valueOf(value).equals(getId(object));
+				for (int i = 0; !holds && i < properties.length; i++) {
+					holds = String.valueOf(value).equals(String.valueOf(value(object, properties[i])));
+				}
+				if (holds && (kind == null || kindOf(object).equals(kind))) {
+					found.addElement(copy(object));
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The id this engine gives the object, or null when it has none. */
+	public static String idOf(DWLCommon bObj) {
+		try {
+			return getId(bObj);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
+	 * Logs the transaction as the product's components do, through 002's TAIL component (the
+	 * setting customer_tail_component): when the TAIL settings log it, the entry for the given
+	 * object is stacked on the control and the stack is written.
+	 */
+	private static void log(DWLTransaction transaction, DWLCommon given) throws Exception {
+		TCRMPrePostObject prePostObject = new TCRMPrePostObject();
+		prePostObject.setDWLControl(transaction.getTxnControl());
+		prePostObject.setCurrentObject(given);
+		prePostObject.setMethodName(transaction.getTxnType());
+		TCRMTAILComponent tail = (TCRMTAILComponent) TCRMClassFactory.getTCRMComponent(TCRMUtilPropertyKeys.CUSTOMER_TAIL_COMPONENT);
+		if (tail.getTAILConfig(prePostObject)) {
+			transaction.getTxnControl().getStack().addElement(tail.stackIt(prePostObject));
+			tail.addTAIL(prePostObject);
+		}
 	}
 }
