@@ -45,7 +45,7 @@ public class PartyTxnBP extends DataEngineTxnBP {
 		DWLCommon given = (DWLCommon) transaction.getTxnTopLevelObject();
 		if (name.equals("inactivateParty")) {
 			Vector id = new Vector();
-			id.addElement(String.valueOf(idOf(given)));
+			id.addElement(idOf(given));
 			DWLResponse response = (DWLResponse) super.execute(new DWLTransactionInquiry(name, id, transaction.getTxnControl()));
 			if (response.getData() != null) {
 				response.setData(given);
@@ -87,7 +87,7 @@ public class PartyTxnBP extends DataEngineTxnBP {
 		deleted.setTCRMPartyBObj(party);
 		deleted.setControl(party.getControl());
 		TCRMDeletedPartyHistoryBObj history = new TCRMDeletedPartyHistoryBObj();
-		history.setPartyId(String.valueOf(idOf(party)));
+		history.setPartyId(idOf(party));
 		history.setControl(party.getControl());
 		if (!name.equals("deletePartyWithHistory")) {
 			return name.equals("deleteParty") ? deleted : (DWLCommon) history;
@@ -97,12 +97,6 @@ public class PartyTxnBP extends DataEngineTxnBP {
 		both.setTCRMDeletedPartyHistoryBObj(history);
 		both.setControl(party.getControl());
 		return both;
-	}
-
-	/** The id of the party that a TransferObjectCarrier carries. */
-	private static long idOf(DWLCommon party) {
-		PersistableObject content = (PersistableObject) ((TransferObjectCarrier) party).getTransferObject();
-		return content.getIdPK() == null ? 0 : content.getIdPK().get_value();
 	}
 
 	/** A person search result holding the fields of the search. */
