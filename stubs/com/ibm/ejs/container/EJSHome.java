@@ -19,7 +19,8 @@ import javax.ejb.EntityBean;
 import javax.ejb.ObjectNotFoundException;
 
 /**
- * Stand-in for the other EJB container: the base of its generated homes (the CMP homes in 004).
+ * Stand-in for the other EJB container: the base of its generated homes (the CMP homes in 004,
+ * the stateless session homes in 014 and 017).
  * Each home finds in the deployment list ejs-deployment.properties the bean class it makes and
  * the remote and local interfaces it hands out (keys "&lt;home class&gt;.bean", ".remote",
  * ".local"). Created entity beans are kept in memory by primary key; a create or find answers a
@@ -44,7 +45,9 @@ public class EJSHome
             deployment.load(in);
             beanClass = Class.forName(deployment.getProperty(home + ".bean"));
             remoteInterface = Class.forName(deployment.getProperty(home + ".remote"));
-            localInterface = Class.forName(deployment.getProperty(home + ".local"));
+            // A stateless session home hands out no local interface.
+            String local = deployment.getProperty(home + ".local");
+            localInterface = local == null ? null : Class.forName(local);
         }
         catch (Exception e)
         {
