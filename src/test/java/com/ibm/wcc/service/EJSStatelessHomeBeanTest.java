@@ -1,14 +1,12 @@
 package com.ibm.wcc.service;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 
 import com.ibm.wcc.billing.service.EJSStatelessBillingServiceHomeBean_238abb11;
 import com.ibm.wcc.claim.service.EJSStatelessClaimServiceHomeBean_6ae0654f;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
 import com.ibm.wcc.partybiz.service.EJSStatelessPartyBusinessServiceHomeBean_16922546;
 import com.ibm.wcc.service.intf.Control;
-import com.ibm.wcc.service.intf.Response;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,18 +22,16 @@ public class EJSStatelessHomeBeanTest {
         weblogic.Server.deploy();
     }
 
-    private static void assertUnknownId(Response response) {
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
-    }
-
     @Test
     public void eachStatelessHomeCreatesItsServiceBean() throws Exception {
         Control control = new Control();
-        assertUnknownId(new EJSStatelessBillingServiceHomeBean_238abb11().create().getBillingSummary(control, 42, 0));
-        assertUnknownId(new EJSStatelessClaimServiceHomeBean_6ae0654f().create().getClaim(control, 42, 0, null));
-        assertUnknownId(new EJSStatelessPartyServiceHomeBean_8cb2eaab().create().getParty(control, 42, null, 0));
-        assertUnknownId(new EJSStatelessPartyBusinessServiceHomeBean_16922546().create()
-                .getPartyGroupingByGroupId(control, 42, 0, "0"));
+        assertNotFound(new EJSStatelessBillingServiceHomeBean_238abb11().create().getBillingSummary(control, 42, 0),
+                "the id 42");
+        assertNotFound(new EJSStatelessClaimServiceHomeBean_6ae0654f().create().getClaim(control, 42, 0, null),
+                "the id 42");
+        assertNotFound(new EJSStatelessPartyServiceHomeBean_8cb2eaab().create().getParty(control, 42, null, 0),
+                "the id 42");
+        assertNotFound(new EJSStatelessPartyBusinessServiceHomeBean_16922546().create()
+                .getPartyGroupingByGroupId(control, 42, 0, "0"), "the id 42");
     }
 }

@@ -1,11 +1,12 @@
 package com.ibm.mdm.category.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.category.service.intf.CategoryResponse;
 import com.ibm.mdm.category.service.to.Category;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -26,25 +27,17 @@ public class CategoryServiceTest {
         service = ((CategoryServiceRemoteHome) new InitialContext().lookup("CategoryService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4731);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
     @Test
     public void categoryIsAdded() throws Exception {
-        CategoryResponse response = service.addCategory(control(), new Category());
+        CategoryResponse response = service.addCategory(control(4731), new Category());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4731, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         CategoryResponse response = service.getCategory(control(), 42, 0, null);
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 }

@@ -1,11 +1,12 @@
 package com.ibm.mdm.compliance.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.compliance.service.intf.ComplianceRequirementResponse;
 import com.ibm.mdm.compliance.service.to.ComplianceRequirement;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -26,25 +27,17 @@ public class ComplianceServiceTest {
         service = ((ComplianceServiceRemoteHome) new InitialContext().lookup("ComplianceService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4741);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
     @Test
     public void complianceRequirementIsAdded() throws Exception {
-        ComplianceRequirementResponse response = service.addComplianceRequirement(control(), new ComplianceRequirement());
+        ComplianceRequirementResponse response = service.addComplianceRequirement(control(4741), new ComplianceRequirement());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4741, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ComplianceRequirementResponse response = service.getComplianceRequirement(control(), 42);
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 }

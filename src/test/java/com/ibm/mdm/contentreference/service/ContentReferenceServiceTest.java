@@ -1,11 +1,12 @@
 package com.ibm.mdm.contentreference.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.contentreference.service.intf.ContentReferenceResponse;
 import com.ibm.mdm.contentreference.service.to.ContentReference;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -26,25 +27,17 @@ public class ContentReferenceServiceTest {
         service = ((ContentReferenceServiceRemoteHome) new InitialContext().lookup("ContentReferenceService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4751);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
     @Test
     public void contentReferenceIsAdded() throws Exception {
-        ContentReferenceResponse response = service.addEntityContentReference(control(), new ContentReference());
+        ContentReferenceResponse response = service.addEntityContentReference(control(4751), new ContentReference());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4751, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ContentReferenceResponse response = service.getEntityContentReference(control(), 42);
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 }

@@ -1,10 +1,11 @@
 package com.ibm.mdm.crossdomain.service;
 
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.mdm.crossdomain.service.intf.TermConditionEvaluationResultResponse;
 import com.ibm.mdm.crossdomain.service.to.TermConditionEvaluationInput;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -19,14 +20,11 @@ public class CrossDomainServiceTest {
     @Test
     public void termConditionsAreEvaluatedWithTheCallersControl() throws Exception {
         weblogic.Server.deploy();
-        Control control = new Control();
-        control.setRequestId(4714);
-        control.setRequesterName("clerk");
-        control.setRequesterLanguage(100);
 
         TermConditionEvaluationResultResponse response = ((CrossDomainServiceRemoteHome) new InitialContext()
-            .lookup("CrossDomainService")).create().evaluateTermConditions(control, new TermConditionEvaluationInput());
+            .lookup("CrossDomainService")).create().evaluateTermConditions(control(4714),
+                new TermConditionEvaluationInput());
         assertEquals(4714, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 }

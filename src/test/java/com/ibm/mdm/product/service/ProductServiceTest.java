@@ -1,12 +1,13 @@
 package com.ibm.mdm.product.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.product.service.intf.ProductAdminSysKeyResponse;
 import com.ibm.mdm.product.service.intf.ProductResponse;
 import com.ibm.mdm.product.service.to.Product;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -27,25 +28,16 @@ public class ProductServiceTest {
         product = ((ProductServiceRemoteHome) new InitialContext().lookup("ProductService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4712);
-        control.setRequesterName("clerk");
-        control.setRequesterLanguage(100);
-        return control;
-    }
-
     @Test
     public void productInstanceIsAddedWithTheCallersControl() throws Exception {
-        ProductResponse response = product.addProductInstance(control(), new Product());
+        ProductResponse response = product.addProductInstance(control(4712), new Product());
         assertEquals(4712, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownAdminSysKeyIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ProductAdminSysKeyResponse response = product.getProductAdminSysKeyByIdPK(control(), "42");
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 }

@@ -1,11 +1,12 @@
 package com.ibm.mdm.termcondition.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
 import com.ibm.mdm.termcondition.service.to.TermCondition;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -26,25 +27,17 @@ public class TermConditionServiceTest {
         service = ((TermConditionServiceRemoteHome) new InitialContext().lookup("TermConditionService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4761);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
     @Test
     public void termConditionIsAdded() throws Exception {
-        TermConditionResponse response = service.addTermCondition(control(), new TermCondition());
+        TermConditionResponse response = service.addTermCondition(control(4761), new TermCondition());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4761, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         TermConditionResponse response = service.getTermCondition(control(), 42);
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 }

@@ -1,11 +1,12 @@
 package com.ibm.wcc.adv.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.wcc.adv.service.intf.AccessDateValueResponse;
 import com.ibm.wcc.adv.service.to.AccessDateValue;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -26,25 +27,17 @@ public class AccessDateValueServiceTest {
         service = ((AccessDateValueServiceRemoteHome) new InitialContext().lookup("AccessDateValueService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4712);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
     @Test
     public void accessDateValueIsAdded() throws Exception {
-        AccessDateValueResponse response = service.addAccessDateValue(control(), new AccessDateValue());
+        AccessDateValueResponse response = service.addAccessDateValue(control(4712), new AccessDateValue());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4712, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         AccessDateValueResponse response = service.getAccessDateValue(control(), 42);
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 }

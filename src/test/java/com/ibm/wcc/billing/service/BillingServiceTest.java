@@ -1,5 +1,9 @@
 package com.ibm.wcc.billing.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.parse;
+import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,30 +11,20 @@ import static org.junit.Assert.fail;
 
 import com.dalmeto.base.exception.DWLResponseException;
 import com.dalmeto.base.requestHandler.beans.DWLServiceControllerLocalHome;
-import com.ibm.wcc.billing.service.intf.BillingSummariesResponse;
 import com.ibm.wcc.billing.service.intf.BillingSummaryResponse;
 import com.ibm.wcc.billing.service.to.BillingSummary;
 import com.ibm.wcc.billing.service.to.BillingSummaryRequest;
 import com.ibm.wcc.billing.service.to.BillingSummaryValue;
 import com.ibm.wcc.service.Request;
-import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.ProcessingException;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
 import java.util.HashMap;
-import java.util.Scanner;
 
 import javax.naming.InitialContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * The billing service as the program runs it: remote calls through the home and object stubs
@@ -45,14 +39,6 @@ public class BillingServiceTest {
     public static void deploy() throws Exception {
         weblogic.Server.deploy();
         billing = ((BillingServiceRemoteHome) new InitialContext().lookup("BillingService")).create();
-    }
-
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4711);
-        control.setRequesterName("clerk");
-        control.setRequesterLanguage(100);
-        return control;
     }
 
     private static BillingSummary summary(long contractId, String invoiceId) {
@@ -93,8 +79,7 @@ public class BillingServiceTest {
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         BillingSummaryResponse response = billing.getBillingSummary(control(), 42, 0);
         assertNull(response.getBillingSummary());
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 
     @Test
@@ -135,36 +120,15 @@ public class BillingServiceTest {
         }
     }
 
-    /** Posts the document to the started server and answers the XML it sends back. */
-    private static Document post(int port, String operation, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + port + "/BillingService/" + operation)
-            .openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            byte[] answer = new Scanner(in, "UTF-8").useDelimiter("\\A").next().getBytes("UTF-8");
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(answer));
-        }
-    }
-
     @Test
     public void miscValueIsAddedAndReadOverHttp() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("weblogic.port", String.valueOf(port));
-        weblogic.Server.main(new String[0]);
         String control = "<control><requestId>1</requestId><requesterName>clerk</requesterName></control>";
 
-        Document added = post(port, "addBillingSummaryMiscValue", "<addBillingSummaryMiscValue>" + control
-            + "<value><billingSummaryId>7004</billingSummaryId></value></addBillingSummaryMiscValue>");
+        Element added = parse(post("BillingService", "addBillingSummaryMiscValue", "<addBillingSummaryMiscValue>"
+            + control + "<value><billingSummaryId>7004</billingSummaryId></value></addBillingSummaryMiscValue>"));
         String id = added.getElementsByTagName("idPK").item(0).getTextContent();
-        Document read = post(port, "getBillingSummaryMiscValue", "<getBillingSummaryMiscValue>" + control + "<id>" + id
-            + "</id></getBillingSummaryMiscValue>");
+        Element read = parse(post("BillingService", "getBillingSummaryMiscValue", "<getBillingSummaryMiscValue>"
+            + control + "<id>" + id + "</id></getBillingSummaryMiscValue>"));
         assertEquals(id, read.getElementsByTagName("idPK").item(0).getTextContent());
         assertEquals("7004", read.getElementsByTagName("billingSummaryId").item(0).getTextContent());
     }

@@ -1,5 +1,8 @@
 package com.ibm.wcc.business.service;
 
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,17 +17,9 @@ import com.ibm.wcc.business.service.to.Campaign;
 import com.ibm.wcc.business.service.to.Interaction;
 import com.ibm.wcc.financial.service.FinancialServiceRemoteHome;
 import com.ibm.wcc.service.Request;
-import com.ibm.wcc.service.intf.Control;
-import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.TransferObject;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
 import java.util.HashMap;
-import java.util.Scanner;
 
 import javax.naming.InitialContext;
 
@@ -44,17 +39,6 @@ public class BusinessServiceTest {
     public static void deploy() throws Exception {
         weblogic.Server.deploy();
         business = ((BusinessServiceRemoteHome) new InitialContext().lookup("BusinessService")).create();
-    }
-
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4713);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
-    private static String code(Response response) {
-        return response.getStatus().getProcessingStatus().getCode();
     }
 
     /**
@@ -77,7 +61,7 @@ public class BusinessServiceTest {
         long interactionId = add("addInteraction", new Interaction());
         long campaignId = add("addCampaign", new Campaign());
 
-        InteractionResponse read = business.getInteraction(control(), interactionId, 0);
+        InteractionResponse read = business.getInteraction(control(4713), interactionId, 0);
         assertEquals("0", code(read));
         assertEquals(4713, read.getControl().getRequestId());
         assertEquals("0", code(business.getAllInteractions(control(), "CONTACT", interactionId, null, 0)));
@@ -101,23 +85,8 @@ public class BusinessServiceTest {
         assertEquals(alertId, business.getAlert(control(), alertId).getAlert().getIdPK().get_value());
         assertEquals(1, business.getAllAlerts(control(), "CONTRACT", alertId, null).getAlert().length);
 
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("weblogic.port", String.valueOf(port));
-        weblogic.Server.main(new String[0]);
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + port + "/BusinessService/getAlert")
-            .openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("<getAlert><control><requestId>1</requestId></control><alertId>" + alertId
-                + "</alertId></getAlert>").getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            String answer = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            assertTrue(answer.contains("<idPK>" + alertId + "</idPK>"));
-        }
+        String answer = post("BusinessService", "getAlert", "<getAlert><control><requestId>1</requestId></control>"
+            + "<alertId>" + alertId + "</alertId></getAlert>");
+        assertTrue(answer.contains("<idPK>" + alertId + "</idPK>"));
     }
 }

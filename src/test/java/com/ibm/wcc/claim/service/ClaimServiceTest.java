@@ -1,5 +1,9 @@
 package com.ibm.wcc.claim.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,15 +16,6 @@ import com.ibm.wcc.financial.service.FinancialServiceRemoteHome;
 import com.ibm.wcc.financial.service.to.Contract;
 import com.ibm.wcc.party.service.PartyServiceRemoteHome;
 import com.ibm.wcc.party.service.to.Person;
-import com.ibm.wcc.service.intf.Control;
-import com.ibm.wcc.service.intf.Response;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
-import java.util.Scanner;
 
 import javax.naming.InitialContext;
 
@@ -41,23 +36,11 @@ public class ClaimServiceTest {
         claims = ((ClaimServiceRemoteHome) new InitialContext().lookup("ClaimService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4712);
-        control.setRequesterName("adjuster");
-        control.setRequesterLanguage(100);
-        return control;
-    }
-
     private static Claim claim(String claimNumber) {
         Claim claim = new Claim();
         claim.setClaimNumber(claimNumber);
         claim.setDescription("water damage");
         return claim;
-    }
-
-    private static String code(Response response) {
-        return response.getStatus().getProcessingStatus().getCode();
     }
 
     @Test
@@ -89,15 +72,9 @@ public class ClaimServiceTest {
         assertEquals(1, read.getContract().length);
         assertEquals(1, read.getPartyRole().length);
         assertEquals("0", code(claims.getAllClaimPartyRoles(control(), id, "ALL", 0, null)));
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("weblogic.port", String.valueOf(port));
-        weblogic.Server.main(new String[0]);
-        String listed = post(port, "getAllClaimContracts", "<getAllClaimContracts><control><requestId>1</requestId>"
-            + "<requesterName>adjuster</requesterName></control><claimId>" + id + "</claimId><filter>ALL</filter>"
-            + "</getAllClaimContracts>");
+        String listed = post("ClaimService", "getAllClaimContracts", "<getAllClaimContracts><control>"
+            + "<requestId>1</requestId><requesterName>adjuster</requesterName></control><claimId>" + id + "</claimId>"
+            + "<filter>ALL</filter></getAllClaimContracts>");
         assertTrue(listed, listed.contains("<processingStatus code=\"0\">"));
     }
 
@@ -122,21 +99,6 @@ public class ClaimServiceTest {
     public void unknownClaimIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ClaimResponse response = claims.getClaim(control(), 4242, 0, null);
         assertNull(response.getClaim());
-        assertEquals("9", code(response));
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 4242"));
-    }
-
-    /** Posts the document to the started server and answers the text it sends back. */
-    private static String post(int port, String operation, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + port + "/ClaimService/" + operation)
-            .openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
+        assertNotFound(response, "the id 4242");
     }
 }

@@ -1,5 +1,10 @@
 package com.ibm.wcc.financial.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.parse;
+import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,23 +26,12 @@ import com.ibm.wcc.financial.service.to.FSPersonSearch;
 import com.ibm.wcc.party.service.PartyServiceRemoteHome;
 import com.ibm.wcc.party.service.to.PartySearchResult;
 import com.ibm.wcc.party.service.to.Person;
-import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.Response;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
-import java.util.Scanner;
-
 import javax.naming.InitialContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -55,14 +49,6 @@ public class FinancialServiceTest {
         financial = ((FinancialServiceRemoteHome) new InitialContext().lookup("FinancialService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4712);
-        control.setRequesterName("clerk");
-        control.setRequesterLanguage(100);
-        return control;
-    }
-
     private static Contract contract(String brandName) {
         Contract contract = new Contract();
         contract.setBrandName(brandName);
@@ -76,7 +62,7 @@ public class FinancialServiceTest {
     }
 
     private static void assertSucceeded(Response response) {
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
@@ -174,37 +160,15 @@ public class FinancialServiceTest {
     public void unknownContractIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ContractResponse response = financial.getContract(control(), 43, 0, 0);
         assertNull(response.getContract());
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 43"));
-    }
-
-    /** Posts the document to the started server and answers the XML it sends back. */
-    private static Document post(int port, String operation, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + port + "/FinancialService/"
-            + operation).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            byte[] answer = new Scanner(in, "UTF-8").useDelimiter("\\A").next().getBytes("UTF-8");
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(answer));
-        }
+        assertNotFound(response, "the id 43");
     }
 
     @Test
     public void multipleContractsAreAddedOverHttp() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("weblogic.port", String.valueOf(port));
-        weblogic.Server.main(new String[0]);
-
-        Document added = post(port, "addMultipleContractsWS", "<addMultipleContractsWS><control><requestId>2</requestId>"
-            + "<requesterName>clerk</requesterName></control><contractInformation><contract><brandName>Car</brandName>"
-            + "</contract><contract><brandName>Boat</brandName></contract></contractInformation></addMultipleContractsWS>");
+        Element added = parse(post("FinancialService", "addMultipleContractsWS", "<addMultipleContractsWS><control>"
+            + "<requestId>2</requestId><requesterName>clerk</requesterName></control><contractInformation><contract>"
+            + "<brandName>Car</brandName></contract><contract><brandName>Boat</brandName></contract>"
+            + "</contractInformation></addMultipleContractsWS>"));
         NodeList contracts = added.getElementsByTagName("contract");
         assertEquals(2, contracts.getLength());
         Element boat = (Element) contracts.item(1);

@@ -1,11 +1,12 @@
 package com.ibm.wcc.hierarchy.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
 import com.ibm.wcc.hierarchy.service.to.Hierarchy;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -26,25 +27,17 @@ public class HierarchyServiceTest {
         service = ((HierarchyServiceRemoteHome) new InitialContext().lookup("HierarchyService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4712);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
     @Test
     public void hierarchyIsAdded() throws Exception {
-        HierarchyResponse response = service.addHierarchy(control(), new Hierarchy());
+        HierarchyResponse response = service.addHierarchy(control(4712), new Hierarchy());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4712, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         HierarchyResponse response = service.getHierarchy(control(), 42, 0, null);
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 42"));
+        assertNotFound(response, "the id 42");
     }
 }

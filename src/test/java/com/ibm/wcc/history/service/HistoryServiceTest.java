@@ -1,13 +1,13 @@
 package com.ibm.wcc.history.service;
 
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.wcc.billing.service.BillingServiceRemoteHome;
 import com.ibm.wcc.billing.service.to.BillingSummary;
 import com.ibm.wcc.history.service.intf.ImagesResponse;
 import com.ibm.wcc.history.service.to.ImageRequest;
-import com.ibm.wcc.service.intf.Control;
-import com.ibm.wcc.service.intf.Response;
 
 import javax.naming.InitialContext;
 
@@ -19,21 +19,10 @@ import org.junit.Test;
  */
 public class HistoryServiceTest {
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4714);
-        control.setRequesterName("clerk");
-        return control;
-    }
-
     private static ImageRequest naming(String id) {
         ImageRequest request = new ImageRequest();
         request.setObjectId(id);
         return request;
-    }
-
-    private static String code(Response response) {
-        return response.getStatus().getProcessingStatus().getCode();
     }
 
     @Test

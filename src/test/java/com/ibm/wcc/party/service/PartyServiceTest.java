@@ -1,5 +1,10 @@
 package com.ibm.wcc.party.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.parse;
+import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,26 +35,15 @@ import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.party.service.to.PersonName;
 import com.ibm.wcc.party.service.to.PersonSearch;
 import com.ibm.wcc.party.service.to.PersonSearchResult;
-import com.ibm.wcc.service.intf.Control;
-import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.EntityReference;
 import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.SurrogateKey;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
-import java.util.Scanner;
-
 import javax.naming.InitialContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * The party service as the program runs it: remote calls through the home and object stubs bound
@@ -63,14 +57,6 @@ public class PartyServiceTest {
     public static void deploy() throws Exception {
         weblogic.Server.deploy();
         party = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create();
-    }
-
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4711);
-        control.setRequesterName("clerk");
-        control.setRequesterLanguage(100);
-        return control;
     }
 
     /** A person with one name and the number of children given, added. */
@@ -107,37 +93,16 @@ public class PartyServiceTest {
         assertEquals(Integer.valueOf(3), party.getPerson(control(), partyId, 0).getPerson().getNumberOfChildren());
     }
 
-    /** Posts the document to the started server and answers the XML it sends back. */
-    private static Document post(int port, String operation, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + port + "/PartyService/" + operation)
-            .openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            byte[] answer = new Scanner(in, "UTF-8").useDelimiter("\\A").next().getBytes("UTF-8");
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(answer));
-        }
-    }
-
     @Test
     public void organizationIsAddedAndReadBackOverHttp() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("weblogic.port", String.valueOf(port));
-        weblogic.Server.main(new String[0]);
         String control = "<control><requestId>1</requestId><requesterName>clerk</requesterName></control>";
 
-        Document added = post(port, "addOrganization", "<addOrganization>" + control
+        Element added = parse(post("PartyService", "addOrganization", "<addOrganization>" + control
             + "<organization><profitIndicator>true</profitIndicator><name><name>Northwind Traders</name></name>"
-            + "</organization></addOrganization>");
+            + "</organization></addOrganization>"));
         String id = added.getElementsByTagName("idPK").item(0).getTextContent();
-        Document read = post(port, "getOrganization", "<getOrganization>" + control + "<partyId>" + id
-            + "</partyId><inquiryLevel>0</inquiryLevel></getOrganization>");
+        Element read = parse(post("PartyService", "getOrganization", "<getOrganization>" + control + "<partyId>" + id
+            + "</partyId><inquiryLevel>0</inquiryLevel></getOrganization>"));
         assertEquals(id, read.getElementsByTagName("idPK").item(0).getTextContent());
         assertEquals("Northwind Traders", read.getElementsByTagName("name").item(1).getTextContent());
         assertEquals("true", read.getElementsByTagName("profitIndicator").item(0).getTextContent());
@@ -213,7 +178,7 @@ public class PartyServiceTest {
         assertNotNull(party.addPartyRelationship(control(), new PartyRelationship()).getRelationship().getIdPK());
         assertNotNull(party.addPartyLobRelationship(control(), new PartyLobRelationship()).getLobRelationship().getIdPK());
         assertNotNull(party.addPartyAdminSysKey(control(), new PartyAdminSysKey()).getAdminSysKey().getIdPK());
-        assertEquals("0", party.addPartyAlert(control(), new Alert()).getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(party.addPartyAlert(control(), new Alert())));
     }
 
     @Test
@@ -228,11 +193,6 @@ public class PartyServiceTest {
         consolidated.setPartyList(persons);
         Party[] collapsed = party.collapseMultipleParties(control(), consolidated).getConsolidatedParty().getPartyList();
         assertEquals(id(persons[0]), id(collapsed[0]));
-    }
-
-    private static void assertNotFound(Response response, String what) {
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains(what));
     }
 
     @Test

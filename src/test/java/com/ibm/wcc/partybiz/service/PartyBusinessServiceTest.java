@@ -1,5 +1,10 @@
 package com.ibm.wcc.partybiz.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.parse;
+import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,23 +22,11 @@ import com.ibm.wcc.partybiz.service.to.PartyGroupingAssociation;
 import com.ibm.wcc.partybiz.service.to.PartyHierarchyDetailsRequest;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRole;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
-import com.ibm.wcc.service.intf.Control;
-import com.ibm.wcc.service.intf.Response;
-
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
-import java.util.Scanner;
 
 import javax.naming.InitialContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -52,24 +45,6 @@ public class PartyBusinessServiceTest {
         partyBusiness = ((PartyBusinessServiceRemoteHome) new InitialContext().lookup("PartyBusinessService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4712);
-        control.setRequesterName("clerk");
-        control.setRequesterLanguage(100);
-        return control;
-    }
-
-    private static String code(Response response) {
-        return response.getStatus().getProcessingStatus().getCode();
-    }
-
-    /** The response has the error status (9) of the data engine for the kind and what it names. */
-    private static void assertNotKept(Response response, String kindAndId) {
-        assertEquals("9", code(response));
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains(kindAndId));
-    }
-
     @Test
     public void groupingWithAnAssociationIsAddedAndReadBack() throws Exception {
         long groupingId = partyBusiness.addPartyGrouping(control(), new PartyGrouping()).getGrouping().getIdPK().get_value();
@@ -82,35 +57,14 @@ public class PartyBusinessServiceTest {
             .getAssociation().getIdPK().get_value());
     }
 
-    /** Posts the document to the started server and answers the XML it sends back. */
-    private static Document post(int port, String operation, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + port + "/PartyBusinessService/"
-            + operation).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            byte[] answer = new Scanner(in, "UTF-8").useDelimiter("\\A").next().getBytes("UTF-8");
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(answer));
-        }
-    }
-
     @Test
     public void groupingIsFormedOverHttp() throws Exception {
         long groupingId = partyBusiness.addPartyGrouping(control(), new PartyGrouping()).getGrouping().getIdPK().get_value();
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("weblogic.port", String.valueOf(port));
-        weblogic.Server.main(new String[0]);
 
-        Document formed = post(port, "formPartyGrouping", "<formPartyGrouping><control><requestId>1</requestId>"
-            + "<requesterName>clerk</requesterName></control><request><name>household</name><type code=\"1\"/>"
-            + "<associationRequest><description>member</description><partyId>5</partyId></associationRequest>"
-            + "</request></formPartyGrouping>");
+        Element formed = parse(post("PartyBusinessService", "formPartyGrouping", "<formPartyGrouping><control>"
+            + "<requestId>1</requestId><requesterName>clerk</requesterName></control><request><name>household</name>"
+            + "<type code=\"1\"/><associationRequest><description>member</description><partyId>5</partyId>"
+            + "</associationRequest></request></formPartyGrouping>"));
         assertEquals("0", ((Element) formed.getElementsByTagName("processingStatus").item(0)).getAttribute("code"));
         NodeList ids = formed.getElementsByTagName("idPK");
         boolean found = false;
@@ -146,14 +100,14 @@ public class PartyBusinessServiceTest {
     public void complianceDemographicsAndHierarchyOperationsReachTheEngine() throws Exception {
         assertEquals("0", code(partyBusiness.addPartyCompliance(control(), new PartyCompliance())));
         assertEquals("0", code(partyBusiness.getAllPartyCompliances(control(), new PartyComplianceRequest())));
-        assertNotKept(partyBusiness.getPartyCompliance(control(), 77), "PartyCompliance is kept with the id 77");
-        assertNotKept(partyBusiness.updatePartyCompliance(control(), new PartyCompliance()), "PartyCompliance is kept");
+        assertNotFound(partyBusiness.getPartyCompliance(control(), 77), "PartyCompliance is kept with the id 77");
+        assertNotFound(partyBusiness.updatePartyCompliance(control(), new PartyCompliance()), "PartyCompliance is kept");
 
         assertEquals("0", code(partyBusiness.addPartyDemographics(control(), new PartyDemographics())));
         assertEquals("0", code(partyBusiness.getAllPartyDemographics(control(), "5", null)));
         assertEquals("0", code(partyBusiness.getPartyDemographicsByType(control(), "5", "1", null)));
-        assertNotKept(partyBusiness.getPartyDemographics(control(), 77), "PartyDemographics is kept with the id 77");
-        assertNotKept(partyBusiness.updatePartyDemographics(control(), new PartyDemographics()), "PartyDemographics is kept");
+        assertNotFound(partyBusiness.getPartyDemographics(control(), 77), "PartyDemographics is kept with the id 77");
+        assertNotFound(partyBusiness.updatePartyDemographics(control(), new PartyDemographics()), "PartyDemographics is kept");
 
         assertEquals("0", code(partyBusiness.getPartyHierarchyDetails(control(), new PartyHierarchyDetailsRequest())));
         assertEquals("0", code(partyBusiness.searchNodeInPartyHierarchy(control(), new HierarchyNodePartySearch())));
@@ -165,7 +119,6 @@ public class PartyBusinessServiceTest {
     public void unknownGroupingIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         PartyGroupingResponse response = partyBusiness.getPartyGroupingByGroupId(control(), 424242, 0, null);
         assertNull(response.getGrouping());
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 424242"));
+        assertNotFound(response, "the id 424242");
     }
 }

@@ -1,5 +1,7 @@
 package com.ibm.wcc.service.intf;
 
+import static com.ibm.wcc.service.ServiceTests.parse;
+import static com.ibm.wcc.service.ServiceTests.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,33 +11,13 @@ import com.ibm.wcc.service.to.Message;
 import com.ibm.wcc.service.to.Status;
 import com.ibm.ws.webservices.engine.WebServicesEngine;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.Test;
-import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 /**
  * A Control and a Status read through their _Deser classes and written back through their _Ser
  * classes, as the host reads a call's arguments and writes its answer.
  */
 public class ControlStatusXmlTest {
-
-    private static Element parse(String xml) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-    }
-
-    /** Writes the value and reads what was written. */
-    private static Object roundTrip(String name, Object value, Class type) throws Exception {
-        StringWriter out = new StringWriter();
-        WebServicesEngine.write(out, name, value, type);
-        return WebServicesEngine.read(parse(out.toString()), type);
-    }
 
     @Test
     public void controlSurvivesReadAndWrite() throws Exception {

@@ -1,11 +1,12 @@
 package com.ibm.wcc.tail.service;
 
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.wcc.billing.service.BillingServiceRemote;
 import com.ibm.wcc.billing.service.BillingServiceRemoteHome;
 import com.ibm.wcc.billing.service.to.BillingSummary;
-import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.tail.service.intf.TAILEntriesResponse;
 import com.ibm.wcc.tail.service.to.TAILInquiryCriteria;
 
@@ -18,13 +19,6 @@ import org.junit.Test;
  * through 002's TCRMTAILComponent) and reads it (getTransactionLog reaches TCRMTAILComponent.getTAIL).
  */
 public class TAILServiceTest {
-
-    private static Control control(long requestId) {
-        Control control = new Control();
-        control.setRequestId(requestId);
-        control.setRequesterName("clerk");
-        return control;
-    }
 
     private static TAILEntriesResponse logOf(TAILServiceRemote tail, long requestId) throws Exception {
         TAILInquiryCriteria criteria = new TAILInquiryCriteria();
@@ -44,10 +38,10 @@ public class TAILServiceTest {
         billing.getBillingSummary(control(92012), id, 0);
 
         TAILEntriesResponse logged = logOf(tail, 92011);
-        assertEquals("0", logged.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(logged));
         assertEquals(1, logged.getControl().getRequestId());
         TAILEntriesResponse inquiry = logOf(tail, 92012);
-        assertEquals("9", inquiry.getStatus().getProcessingStatus().getCode());
+        assertEquals("9", code(inquiry));
         assertEquals("No transaction log entry is kept for the request 92012.",
             inquiry.getStatus().getMessage()[0].getDescription()[0]);
     }

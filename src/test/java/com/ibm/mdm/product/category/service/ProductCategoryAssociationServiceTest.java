@@ -1,12 +1,13 @@
 package com.ibm.mdm.product.category.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
+import static com.ibm.wcc.service.ServiceTests.code;
+import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.product.category.service.intf.MultipleProductCategoriesResponse;
 import com.ibm.mdm.product.category.service.intf.ProductCategoryAssociationResponse;
 import com.ibm.mdm.product.category.service.to.MultipleProductCategories;
-import com.ibm.wcc.service.intf.Control;
 
 import javax.naming.InitialContext;
 
@@ -28,26 +29,17 @@ public class ProductCategoryAssociationServiceTest {
             .lookup("ProductCategoryAssociationService")).create();
     }
 
-    private static Control control() {
-        Control control = new Control();
-        control.setRequestId(4713);
-        control.setRequesterName("clerk");
-        control.setRequesterLanguage(100);
-        return control;
-    }
-
     @Test
     public void productIsCategorizedWithTheCallersControl() throws Exception {
-        MultipleProductCategoriesResponse response = association.categorizeProduct(control(),
+        MultipleProductCategoriesResponse response = association.categorizeProduct(control(4713),
             new MultipleProductCategories());
         assertEquals(4713, response.getControl().getRequestId());
-        assertEquals("0", response.getStatus().getProcessingStatus().getCode());
+        assertEquals("0", code(response));
     }
 
     @Test
     public void unknownAssociationIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ProductCategoryAssociationResponse response = association.getProductCategoryAssociation(control(), "43");
-        assertEquals("9", response.getStatus().getProcessingStatus().getCode());
-        assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains("the id 43"));
+        assertNotFound(response, "the id 43");
     }
 }

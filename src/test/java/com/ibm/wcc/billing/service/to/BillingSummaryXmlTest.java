@@ -1,31 +1,21 @@
 package com.ibm.wcc.billing.service.to;
 
+import static com.ibm.wcc.service.ServiceTests.parse;
+import static com.ibm.wcc.service.ServiceTests.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ibm.ws.webservices.engine.WebServicesEngine;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.Test;
-import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 /**
  * A BillingSummary with a misc value, read through the billing _Deser classes and written back
  * through the _Ser classes, as the host reads a call's argument and writes its answer.
  */
 public class BillingSummaryXmlTest {
-
-    private static Element parse(String xml) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-    }
 
     @Test
     public void billingSummaryWithMiscValueSurvivesReadAndWrite() throws Exception {
@@ -37,9 +27,7 @@ public class BillingSummaryXmlTest {
             + "<value><idPK>5</idPK><billingSummaryId>31</billingSummaryId></value>"
             + "</billingSummary>"), BillingSummary.class);
 
-        StringWriter out = new StringWriter();
-        WebServicesEngine.write(out, "billingSummary", read, BillingSummary.class);
-        BillingSummary written = (BillingSummary) WebServicesEngine.read(parse(out.toString()), BillingSummary.class);
+        BillingSummary written = (BillingSummary) roundTrip("billingSummary", read, BillingSummary.class);
 
         for (BillingSummary summary : new BillingSummary[] {read, written}) {
             assertEquals("InvoiceId", summary.getNullFields()[0]);

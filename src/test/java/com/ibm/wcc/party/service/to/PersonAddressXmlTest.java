@@ -1,18 +1,14 @@
 package com.ibm.wcc.party.service.to;
 
+import static com.ibm.wcc.service.ServiceTests.parse;
+import static com.ibm.wcc.service.ServiceTests.roundTrip;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.ws.webservices.engine.WebServicesEngine;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Calendar;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.Test;
-import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 /**
  * A Person with a name, and an Address with a note and a value, read through the party _Deser
@@ -20,19 +16,6 @@ import org.xml.sax.InputSource;
  * and writes its answer. A Person holds no address of its own, so the address is read beside it.
  */
 public class PersonAddressXmlTest {
-
-    private static Element parse(String xml) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-    }
-
-    /** Writes the value and reads what was written. */
-    private static Object roundTrip(String name, Object value, Class type) throws Exception {
-        StringWriter out = new StringWriter();
-        WebServicesEngine.write(out, name, value, type);
-        return WebServicesEngine.read(parse(out.toString()), type);
-    }
 
     @Test
     public void personAndAddressSurviveReadAndWrite() throws Exception {
