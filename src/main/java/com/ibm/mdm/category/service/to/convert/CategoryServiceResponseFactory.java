@@ -1,6 +1,5 @@
 package com.ibm.mdm.category.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.mdm.category.service.intf.CategoriesResponse;
 import com.ibm.mdm.category.service.intf.CategoryAdminSysKeyResponse;
 import com.ibm.mdm.category.service.intf.CategoryAdminSysKeysResponse;
@@ -11,8 +10,7 @@ import com.ibm.mdm.category.service.intf.CategoryRelationshipResponse;
 import com.ibm.mdm.category.service.intf.CategoryRelationshipsResponse;
 import com.ibm.mdm.category.service.intf.CategoryResponse;
 import com.ibm.mdm.category.service.intf.CategorySearchResultResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -22,7 +20,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class CategoryServiceResponseFactory implements ServiceResponseFactory {
+public class CategoryServiceResponseFactory extends ResponseClassFactory {
 
     private static CategoryServiceResponseFactory theInstance = null;
 
@@ -75,18 +73,7 @@ public class CategoryServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

@@ -1,10 +1,8 @@
 package com.ibm.mdm.compliance.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.mdm.compliance.service.intf.ComplianceRequirementResponse;
 import com.ibm.mdm.compliance.service.intf.ComplianceRequirementsResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -14,7 +12,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class ComplianceServiceResponseFactory implements ServiceResponseFactory {
+public class ComplianceServiceResponseFactory extends ResponseClassFactory {
 
     private static ComplianceServiceResponseFactory theInstance = null;
 
@@ -42,18 +40,7 @@ public class ComplianceServiceResponseFactory implements ServiceResponseFactory 
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

@@ -1,6 +1,5 @@
 package com.ibm.mdm.product.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.mdm.product.service.intf.FinancialProductResponse;
 import com.ibm.mdm.product.service.intf.GoodsProductResponse;
 import com.ibm.mdm.product.service.intf.InsuranceProductResponse;
@@ -14,8 +13,7 @@ import com.ibm.mdm.product.service.intf.ProductResponse;
 import com.ibm.mdm.product.service.intf.ProductSearchResultResponse;
 import com.ibm.mdm.product.service.intf.ServiceProductResponse;
 import com.ibm.wcc.service.intf.EntitySpecUseResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -25,7 +23,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class ProductServiceResponseFactory implements ServiceResponseFactory {
+public class ProductServiceResponseFactory extends ResponseClassFactory {
 
     private static ProductServiceResponseFactory theInstance = null;
 
@@ -82,18 +80,7 @@ public class ProductServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

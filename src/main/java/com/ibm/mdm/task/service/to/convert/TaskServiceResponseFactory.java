@@ -1,6 +1,5 @@
 package com.ibm.mdm.task.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.mdm.task.service.intf.MultipleTaskResponse;
 import com.ibm.mdm.task.service.intf.TaskCommentResponse;
 import com.ibm.mdm.task.service.intf.TaskCommentsResponse;
@@ -8,8 +7,7 @@ import com.ibm.mdm.task.service.intf.TaskLaunchOutcomeResponse;
 import com.ibm.mdm.task.service.intf.TaskResponse;
 import com.ibm.mdm.task.service.intf.TaskSearchResultsResponse;
 import com.ibm.mdm.task.service.intf.TasksResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -19,7 +17,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class TaskServiceResponseFactory implements ServiceResponseFactory {
+public class TaskServiceResponseFactory extends ResponseClassFactory {
 
     private static TaskServiceResponseFactory theInstance = null;
 
@@ -54,18 +52,7 @@ public class TaskServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

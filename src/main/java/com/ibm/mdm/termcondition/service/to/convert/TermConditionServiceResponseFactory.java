@@ -1,11 +1,9 @@
 package com.ibm.mdm.termcondition.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.mdm.termcondition.service.intf.EntityConditionAssociationResponse;
 import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
 import com.ibm.mdm.termcondition.service.intf.TermConditionsResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -15,7 +13,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class TermConditionServiceResponseFactory implements ServiceResponseFactory {
+public class TermConditionServiceResponseFactory extends ResponseClassFactory {
 
     private static TermConditionServiceResponseFactory theInstance = null;
 
@@ -47,18 +45,7 @@ public class TermConditionServiceResponseFactory implements ServiceResponseFacto
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

@@ -15,6 +15,7 @@ import com.ibm.wcc.business.service.to.Alert;
 import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.TransferObject;
 import com.ibm.wcc.service.to.convert.ConversionUtil;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -24,7 +25,7 @@ import java.util.Map;
  * Makes the response of each business transaction. Only the alert responses hold transfer
  * objects; the others carry the control and the status.
  */
-public class BusinessServiceResponseFactory implements ServiceResponseFactory {
+public class BusinessServiceResponseFactory extends ResponseClassFactory {
 
     private static BusinessServiceResponseFactory theInstance = new BusinessServiceResponseFactory();
 
@@ -63,24 +64,18 @@ public class BusinessServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
+    protected Map getResponseMap() {
+        return responseMap;
+    }
+
     public Response createResponseInstance(String transactionName, TransferObject[] tos)
             throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
+        Response response = super.createResponseInstance(transactionName, tos);
+        if (response instanceof AlertResponse && tos != null && tos.length > 0) {
+            ((AlertResponse) response).setAlert((Alert) tos[0]);
+        } else if (response instanceof AlertsResponse) {
+            ((AlertsResponse) response).setAlert((Alert[]) ConversionUtil.retypeTransferObjectArray(Alert.class, tos));
         }
-        try {
-            Response response = (Response) responseClass.newInstance();
-            if (response instanceof AlertResponse && tos != null && tos.length > 0) {
-                ((AlertResponse) response).setAlert((Alert) tos[0]);
-            } else if (response instanceof AlertsResponse) {
-                ((AlertsResponse) response).setAlert((Alert[]) ConversionUtil.retypeTransferObjectArray(Alert.class, tos));
-            }
-            return response;
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+        return response;
     }
 }

@@ -1,11 +1,9 @@
 package com.ibm.wcc.grouping.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse;
 import com.ibm.wcc.grouping.service.intf.GroupingResponse;
 import com.ibm.wcc.grouping.service.intf.GroupingsResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -15,7 +13,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class GroupingServiceResponseFactory implements ServiceResponseFactory {
+public class GroupingServiceResponseFactory extends ResponseClassFactory {
 
     private static GroupingServiceResponseFactory theInstance = null;
 
@@ -46,18 +44,7 @@ public class GroupingServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

@@ -1,6 +1,5 @@
 package com.ibm.wcc.hierarchy.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.wcc.hierarchy.service.intf.EntityHierarchyRoleResponse;
 import com.ibm.wcc.hierarchy.service.intf.EntityHierarchyRolesResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchiesResponse;
@@ -10,8 +9,7 @@ import com.ibm.wcc.hierarchy.service.intf.HierarchyRelationshipResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchySearchResultResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyUltimateParentResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -21,7 +19,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class HierarchyServiceResponseFactory implements ServiceResponseFactory {
+public class HierarchyServiceResponseFactory extends ResponseClassFactory {
 
     private static HierarchyServiceResponseFactory theInstance = null;
 
@@ -64,18 +62,7 @@ public class HierarchyServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

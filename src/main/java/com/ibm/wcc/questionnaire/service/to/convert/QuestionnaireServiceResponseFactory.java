@@ -1,6 +1,5 @@
 package com.ibm.wcc.questionnaire.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.wcc.questionnaire.service.intf.AnswerResponse;
 import com.ibm.wcc.questionnaire.service.intf.AnswerSetResponse;
 import com.ibm.wcc.questionnaire.service.intf.AnswerSetsResponse;
@@ -8,8 +7,7 @@ import com.ibm.wcc.questionnaire.service.intf.EnumeratedAnswerResponse;
 import com.ibm.wcc.questionnaire.service.intf.QuestionResponse;
 import com.ibm.wcc.questionnaire.service.intf.QuestionnaireResponse;
 import com.ibm.wcc.questionnaire.service.intf.QuestionnairesResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -19,7 +17,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class QuestionnaireServiceResponseFactory implements ServiceResponseFactory {
+public class QuestionnaireServiceResponseFactory extends ResponseClassFactory {
 
     private static QuestionnaireServiceResponseFactory theInstance = null;
 
@@ -67,18 +65,7 @@ public class QuestionnaireServiceResponseFactory implements ServiceResponseFacto
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }

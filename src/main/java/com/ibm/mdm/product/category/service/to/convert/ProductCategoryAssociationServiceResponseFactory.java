@@ -1,13 +1,11 @@
 package com.ibm.mdm.product.category.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.mdm.product.category.service.intf.MultipleProductCategoriesResponse;
 import com.ibm.mdm.product.category.service.intf.ProductCategoryAssociationResponse;
 import com.ibm.mdm.product.category.service.intf.ProductCategoryAssociationsResponse;
 import com.ibm.mdm.product.category.service.intf.RecategorizeProductResponse;
 import com.ibm.mdm.product.service.intf.ProductsResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -17,7 +15,7 @@ import java.util.Map;
  * Maps a transaction name to the class of its response. No file describes a payload for these
  * responses, so the transfer objects are not put into them.
  */
-public class ProductCategoryAssociationServiceResponseFactory implements ServiceResponseFactory {
+public class ProductCategoryAssociationServiceResponseFactory extends ResponseClassFactory {
 
     private static ProductCategoryAssociationServiceResponseFactory theInstance = null;
 
@@ -47,18 +45,7 @@ public class ProductCategoryAssociationServiceResponseFactory implements Service
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Class responseClass = (Class) responseMap.get(transactionName);
-        if (responseClass == null) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        try {
-            return (Response) responseClass.newInstance();
-        } catch (Exception e) {
-            ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
-            ex.setCauseObject(e);
-            throw ex;
-        }
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }
