@@ -26,7 +26,7 @@ public class DWLCommonProperties implements IDWLProperty {
 	/**
 	 * Settings read from another resource on the class path.
 	 */
-	protected DWLCommonProperties(String resource) {
+	public DWLCommonProperties(String resource) {
 		properties = load(resource);
 	}
 

@@ -1,8 +1,6 @@
 package com.dalmeto.management.config.client;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
+import com.dalmeto.base.util.DWLCommonProperties;
 
 /**
  * The configuration items of the server, read once from the resource Configuration.properties:
@@ -12,20 +10,9 @@ public class Configuration {
 
 	private static Configuration configuration;
 
-	private final Properties items = new Properties();
+	private final DWLCommonProperties items = new DWLCommonProperties("Configuration.properties");
 
 	private Configuration() {
-		InputStream in = Configuration.class.getClassLoader().getResourceAsStream(
-				"Configuration.properties");
-		if (in == null) {
-			throw new IllegalStateException("Configuration.properties not found");
-		}
-		try {
-			items.load(in);
-			in.close();
-		} catch (IOException e) {
-			throw new IllegalStateException("Configuration.properties not readable", e);
-		}
 	}
 
 	public static synchronized Configuration getConfiguration() {
@@ -39,7 +26,7 @@ public class Configuration {
 	 * @return the item of that path; an item not configured has no value.
 	 */
 	public ConfigItem getConfigItem(String path) {
-		return new ConfigItem(items.getProperty(path));
+		return new ConfigItem(items.getValue(path));
 	}
 
 	/**
