@@ -36,6 +36,8 @@ public final class RemoteReference implements Serializable {
     private final int objectID;
     private final Class<?> stubClass;
     private final Class[] interfaces;
+    /** The remote methods in call-number order, sorted once on the first call. */
+    private transient Method[] methods;
 
     private RemoteReference(int objectID, Class<?> stubClass, Class[] interfaces) {
         this.objectID = objectID;
@@ -106,7 +108,9 @@ public final class RemoteReference implements Serializable {
     }
 
     private int indexOf(Method method) {
-        Method[] methods = Utilities.getRemoteRMIMethods(interfaces);
+        if (methods == null) {
+            methods = Utilities.getRemoteRMIMethods(interfaces);
+        }
         for (int i = 0; i < methods.length; i++) {
             if (methods[i].getName().equals(method.getName())
                     && Arrays.equals(methods[i].getParameterTypes(), method.getParameterTypes())) {
