@@ -4,11 +4,14 @@ import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.TransferObject;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
- * The response factory of a service whose responses hold no transfer objects: the response of a
- * transaction is a new instance of the class that the subclass maps its name to.
+ * The response factory of a service whose responses no file describes: the response of a
+ * transaction is a new instance of the class that the subclass maps its name to, holding the
+ * transfer objects in the property the response declares for them (an array takes them all, a
+ * single one the first).
  */
 public abstract class ResponseClassFactory implements ServiceResponseFactory {
 
@@ -22,7 +25,26 @@ public abstract class ResponseClassFactory implements ServiceResponseFactory {
             throw new ResponseConstructorException("transaction not found!");
         }
         try {
-            return (Response) responseClass.newInstance();
+            Response response = (Response) responseClass.newInstance();
+            Method[] setters = responseClass.getMethods();
+            for (int i = 0; i < setters.length; i++) {
+                Class[] types = setters[i].getParameterTypes();
+                if (!setters[i].getName().startsWith("set") || types.length != 1
+                        || !Response.class.isAssignableFrom(setters[i].getDeclaringClass())
+                        || setters[i].getDeclaringClass() == Response.class) {
+                    continue;
+                }
+                if (types[0].isArray() && TransferObject.class.isAssignableFrom(types[0].getComponentType())) {
+                    setters[i].invoke(response, new Object[] {
+                        ConversionUtil.retypeTransferObjectArray(types[0].getComponentType(), tos) });
+                    break;
+                }
+                if (tos != null && tos.length > 0 && types[0].isInstance(tos[0])) {
+                    setters[i].invoke(response, new Object[] { tos[0] });
+                    break;
+                }
+            }
+            return response;
         } catch (Exception e) {
             ResponseConstructorException ex = new ResponseConstructorException(e.getLocalizedMessage());
             ex.setCauseObject(e);

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps a transaction name to the class of its response. No file describes a payload for these
- * responses, so the transfer objects are not put into them.
+ * Maps a transaction name to the class of its response, which ResponseClassFactory fills with the
+ * transfer objects.
  */
 public class ProductCategoryAssociationServiceResponseFactory extends ResponseClassFactory {
 
