@@ -1,12 +1,22 @@
 package com.ibm.mdm.category.service.intf;
 
+import com.ibm.mdm.category.service.to.Category;
 import com.ibm.wcc.service.intf.Response;
 
 import java.io.Serializable;
 
 /**
- * The answer of a category operation. No file describes a payload for it, so it holds what Response
- * holds.
+ * The answer of a category operation: its status and control, and category.
  */
 public class CategoryResponse extends Response implements Serializable {
+
+    private Category category;
+
+    public Category getCategory() {
+        return category;
+    }
+
+    public void setCategory(Category category) {
+        this.category = category;
+    }
 }

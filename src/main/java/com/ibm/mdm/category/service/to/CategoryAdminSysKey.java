@@ -1,11 +1,23 @@
 package com.ibm.mdm.category.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A category transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A category transfer object. No file describes its fields, so it holds what PersistableObject
+ * holds, as a kept object: its add gives it an id by which the later calls find it; and what it is
+ * listed by, under the name of the list's parameter: categoryId (getAllCategoryAdminSysKeys).
  */
-public class CategoryAdminSysKey extends TransferObject implements Serializable {
+public class CategoryAdminSysKey extends PersistableObject implements Serializable {
+
+    private Long categoryId;
+
+    public Long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.categoryId = categoryId;
+    }
 }

@@ -1,12 +1,22 @@
 package com.ibm.mdm.compliance.service.intf;
 
+import com.ibm.mdm.compliance.service.to.ComplianceRequirement;
 import com.ibm.wcc.service.intf.Response;
 
 import java.io.Serializable;
 
 /**
- * The answer of a compliance operation. No file describes a payload for it, so it holds what
- * Response holds.
+ * The answer of a compliance operation: its status and control, and complianceRequirement.
  */
 public class ComplianceRequirementResponse extends Response implements Serializable {
+
+    private ComplianceRequirement complianceRequirement;
+
+    public ComplianceRequirement getComplianceRequirement() {
+        return complianceRequirement;
+    }
+
+    public void setComplianceRequirement(ComplianceRequirement complianceRequirement) {
+        this.complianceRequirement = complianceRequirement;
+    }
 }

@@ -1,12 +1,12 @@
 package com.ibm.mdm.compliance.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A compliance transfer object. No file describes its fields, so it holds what TransferObject
- * holds.
+ * A compliance transfer object. No file describes its fields, so it holds what PersistableObject
+ * holds, as a kept object: its add gives it an id by which the later calls find it.
  */
-public class ComplianceRequirement extends TransferObject implements Serializable {
+public class ComplianceRequirement extends PersistableObject implements Serializable {
 }

@@ -1,12 +1,24 @@
 package com.ibm.mdm.contentreference.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A contentreference transfer object. No file describes its fields, so it holds what TransferObject
- * holds.
+ * A contentreference transfer object. No file describes its fields, so it holds what
+ * PersistableObject holds, as a kept object: its add gives it an id by which the later calls find
+ * it; and what it is listed by, under the name of the list's parameter: entityId
+ * (getAllEntityContentReferencesByEntityId).
  */
-public class ContentReference extends TransferObject implements Serializable {
+public class ContentReference extends PersistableObject implements Serializable {
+
+    private Long entityId;
+
+    public Long getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(Long entityId) {
+        this.entityId = entityId;
+    }
 }

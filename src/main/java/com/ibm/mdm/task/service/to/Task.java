@@ -1,11 +1,12 @@
 package com.ibm.mdm.task.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A task transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A task transfer object. No file describes its fields, so it holds what PersistableObject holds,
+ * as a kept object: its add gives it an id by which the later calls find it.
  */
-public class Task extends TransferObject implements Serializable {
+public class Task extends PersistableObject implements Serializable {
 }

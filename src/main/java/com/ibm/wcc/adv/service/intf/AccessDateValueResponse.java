@@ -1,12 +1,22 @@
 package com.ibm.wcc.adv.service.intf;
 
+import com.ibm.wcc.adv.service.to.AccessDateValue;
 import com.ibm.wcc.service.intf.Response;
 
 import java.io.Serializable;
 
 /**
- * The answer of a adv operation. No file describes a payload for it, so it holds what Response
- * holds.
+ * The answer of a adv operation: its status and control, and accessDateValue.
  */
 public class AccessDateValueResponse extends Response implements Serializable {
+
+    private AccessDateValue accessDateValue;
+
+    public AccessDateValue getAccessDateValue() {
+        return accessDateValue;
+    }
+
+    public void setAccessDateValue(AccessDateValue accessDateValue) {
+        this.accessDateValue = accessDateValue;
+    }
 }

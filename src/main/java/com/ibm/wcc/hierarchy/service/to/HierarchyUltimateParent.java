@@ -1,11 +1,12 @@
 package com.ibm.wcc.hierarchy.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A hierarchy transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A hierarchy transfer object. No file describes its fields, so it holds what PersistableObject
+ * holds, as a kept object: its add gives it an id by which the later calls find it.
  */
-public class HierarchyUltimateParent extends TransferObject implements Serializable {
+public class HierarchyUltimateParent extends PersistableObject implements Serializable {
 }

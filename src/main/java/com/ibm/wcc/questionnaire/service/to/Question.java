@@ -1,12 +1,12 @@
 package com.ibm.wcc.questionnaire.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A questionnaire transfer object. No file describes its fields, so it holds what TransferObject
- * holds.
+ * A questionnaire transfer object. No file describes its fields, so it holds what PersistableObject
+ * holds, as a kept object: its add gives it an id by which the later calls find it.
  */
-public class Question extends TransferObject implements Serializable {
+public class Question extends PersistableObject implements Serializable {
 }
