@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.Response;
+import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.ws.webservices.engine.WebServicesEngine;
 
 import java.io.InputStream;
@@ -14,6 +15,8 @@ import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -54,6 +57,20 @@ public final class ServiceTests {
     public static void assertNotFound(Response response, String what) {
         assertEquals("9", code(response));
         assertTrue(response.getStatus().getMessage()[0].getDescription()[0].contains(what));
+    }
+
+    /** The id the data engine gave the object. */
+    public static long id(PersistableObject object) {
+        return object.getIdPK().get_value();
+    }
+
+    /** The ids of the objects of an answer, in order (none for no array). */
+    public static List<Long> ids(PersistableObject[] objects) {
+        List<Long> ids = new ArrayList<Long>();
+        for (int i = 0; objects != null && i < objects.length; i++) {
+            ids.add(id(objects[i]));
+        }
+        return ids;
     }
 
     /**

@@ -3,10 +3,16 @@ package com.ibm.mdm.category.service;
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.id;
+import static com.ibm.wcc.service.ServiceTests.ids;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.ibm.mdm.category.service.intf.CategoryResponse;
 import com.ibm.mdm.category.service.to.Category;
+import com.ibm.mdm.category.service.to.CategoryAdminSysKey;
+
+import java.util.Arrays;
 
 import javax.naming.InitialContext;
 
@@ -27,17 +33,51 @@ public class CategoryServiceTest {
         service = ((CategoryServiceRemoteHome) new InitialContext().lookup("CategoryService")).create();
     }
 
+    private static Category category(Long parentId) throws Exception {
+        Category category = new Category();
+        category.setCategoryId(parentId);
+        return service.addCategory(control(), category).getCategory();
+    }
+
     @Test
-    public void categoryIsAdded() throws Exception {
+    public void categoriesAreAddedUnderTwoParentsReadBackAndInactivated() throws Exception {
         CategoryResponse response = service.addCategory(control(4731), new Category());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4731, response.getControl().getRequestId());
         assertEquals("0", code(response));
+        Category parent = response.getCategory();
+        Category otherParent = category(null);
+        Category child = category(id(parent));
+        Category otherChild = category(id(otherParent));
+
+        assertEquals(Long.valueOf(id(parent)), service.getCategory(control(), id(child), 0, null).getCategory().getCategoryId());
+        assertEquals(Arrays.asList(id(child)), ids(service.getAllCategoryChildren(control(), id(parent), null).getCategory()));
+        assertEquals(Arrays.asList(id(otherChild)),
+            ids(service.getAllCategoryChildren(control(), id(otherParent), null).getCategory()));
+        otherChild.setObjectId("inactive");
+        service.inactivateCategory(control(), otherChild);
+        assertEquals("inactive", service.getCategory(control(), id(otherChild), 0, null).getCategory().getObjectId());
+    }
+
+    @Test
+    public void adminSysKeysAreListedByTheirCategory() throws Exception {
+        Category first = category(null);
+        Category second = category(null);
+        CategoryAdminSysKey key = new CategoryAdminSysKey();
+        key.setCategoryId(id(first));
+        CategoryAdminSysKey firstKey = service.addCategoryAdminSysKey(control(), key).getCategoryAdminSysKey();
+        key.setCategoryId(id(second));
+        CategoryAdminSysKey secondKey = service.addCategoryAdminSysKey(control(), key).getCategoryAdminSysKey();
+
+        assertEquals(Arrays.asList(id(firstKey)), ids(service.getAllCategoryAdminSysKeys(control(), id(first)).getCategoryAdminSysKey()));
+        assertEquals(Arrays.asList(id(secondKey)), ids(service.getAllCategoryAdminSysKeys(control(), id(second)).getCategoryAdminSysKey()));
+        assertEquals(id(secondKey), id(service.getCategoryAdminSysKeyByIdPK(control(), id(secondKey)).getCategoryAdminSysKey()));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         CategoryResponse response = service.getCategory(control(), 42, 0, null);
+        assertNull(response.getCategory());
         assertNotFound(response, "the id 42");
     }
 }

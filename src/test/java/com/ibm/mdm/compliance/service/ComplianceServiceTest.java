@@ -3,10 +3,16 @@ package com.ibm.mdm.compliance.service;
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.id;
+import static com.ibm.wcc.service.ServiceTests.ids;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.compliance.service.intf.ComplianceRequirementResponse;
 import com.ibm.mdm.compliance.service.to.ComplianceRequirement;
+
+import java.util.List;
 
 import javax.naming.InitialContext;
 
@@ -28,16 +34,27 @@ public class ComplianceServiceTest {
     }
 
     @Test
-    public void complianceRequirementIsAdded() throws Exception {
+    public void complianceRequirementsAreAddedReadBackUpdatedAndListed() throws Exception {
         ComplianceRequirementResponse response = service.addComplianceRequirement(control(4741), new ComplianceRequirement());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4741, response.getControl().getRequestId());
         assertEquals("0", code(response));
+        ComplianceRequirement first = response.getComplianceRequirement();
+        ComplianceRequirement second = service.addComplianceRequirement(control(), new ComplianceRequirement())
+            .getComplianceRequirement();
+
+        assertEquals(id(first), id(service.getComplianceRequirement(control(), id(first)).getComplianceRequirement()));
+        second.setObjectId("updated");
+        service.updateComplianceRequirement(control(), second);
+        assertEquals("updated", service.getComplianceRequirement(control(), id(second)).getComplianceRequirement().getObjectId());
+        List<Long> listed = ids(service.getAllComplianceRequirements(control(), "ALL").getComplianceRequirement());
+        assertTrue(listed.contains(id(first)) && listed.contains(id(second)));
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ComplianceRequirementResponse response = service.getComplianceRequirement(control(), 42);
+        assertNull(response.getComplianceRequirement());
         assertNotFound(response, "the id 42");
     }
 }

@@ -3,12 +3,19 @@ package com.ibm.mdm.task.service;
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.id;
+import static com.ibm.wcc.service.ServiceTests.ids;
 import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.mdm.task.service.intf.TaskResponse;
 import com.ibm.mdm.task.service.to.Task;
+import com.ibm.mdm.task.service.to.TaskComment;
+
+import java.util.Arrays;
 
 import javax.naming.InitialContext;
 
@@ -31,26 +38,55 @@ public class TaskServiceTest {
     }
 
     @Test
-    public void taskIsAdded() throws Exception {
+    public void tasksAreAddedReadBackByTheirIdsAndLaunched() throws Exception {
         TaskResponse response = service.addTask(control(4721), new Task());
         assertEquals("clerk", response.getControl().getRequesterName());
         assertEquals(4721, response.getControl().getRequestId());
         assertEquals("0", code(response));
+        Task first = response.getTask();
+        Task second = service.addTask(control(), new Task()).getTask();
+
+        assertTrue(id(first) != id(second));
+        assertEquals(id(first), id(service.getTask(control(), id(first), null).getTask()));
+        assertEquals(id(second), id(service.getTask(control(), id(second), null).getTask()));
+        first.setObjectId("launched");
+        service.launchTask(control(), first);
+        assertEquals("launched", service.getTask(control(), id(first), null).getTask().getObjectId());
+    }
+
+    @Test
+    public void taskCommentsAreListedByTheirEntity() throws Exception {
+        TaskComment comment = new TaskComment();
+        comment.setAssocId("entity-4723");
+        TaskComment first = service.addTaskComment(control(), comment).getTaskComment();
+        comment.setAssocId("entity-4724");
+        TaskComment second = service.addTaskComment(control(), comment).getTaskComment();
+        second.setObjectId("updated");
+        service.updateTaskComment(control(), second);
+
+        assertEquals(Arrays.asList(id(first)),
+            ids(service.getAllTaskCommentsByEntity(control(), "entity-4723", null, null, null).getTaskComment()));
+        TaskComment[] listed = service.getAllTaskCommentsByEntity(control(), "entity-4724", null, null, null).getTaskComment();
+        assertEquals(Arrays.asList(id(second)), ids(listed));
+        assertEquals("updated", listed[0].getObjectId());
     }
 
     @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         TaskResponse response = service.getTask(control(), 42, null);
+        assertNull(response.getTask());
         assertNotFound(response, "the id 42");
     }
 
     @Test
     public void tasksAreSearchedOverHttp() throws Exception {
-        service.addTask(control(), new Task());
-        Element answer = parse(post("TaskService", "searchTask", "<searchTask><control><requestId>4722</requestId>"
-            + "<requesterName>clerk</requesterName></control><taskSearch/></searchTask>"));
+        long added = id(service.addTask(control(), new Task()).getTask());
+        String xml = post("TaskService", "searchTask", "<searchTask><control><requestId>4722</requestId>"
+            + "<requesterName>clerk</requesterName></control><taskSearch/></searchTask>");
+        Element answer = parse(xml);
         assertEquals("4722", answer.getElementsByTagName("requestId").item(0).getTextContent());
         assertEquals("searchTaskResponse", answer.getTagName());
         assertEquals("0", ((Element) answer.getElementsByTagName("processingStatus").item(0)).getAttribute("code"));
+        assertTrue(xml.contains("<task><idPK>" + added + "</idPK></task>"));
     }
 }
