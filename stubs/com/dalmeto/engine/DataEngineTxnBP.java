@@ -56,6 +56,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -102,6 +103,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 						if (old == null || !kindOf(old).equals(kindOf(target))) {
 							return notFound(response, kindOf(target), "the id " + id, control);
 						}
+						replaced(id, old);
 						if (action.equals("replace")) {
 							kept.put(id, copy(target));
 						} else {
@@ -334,6 +336,37 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 			}
 		}
 		return found;
+	}
+
+	/** The copies that replaces and deletes took the place of, by id: each { time (Long), copy }. */
+	private static final Map history = new HashMap();
+
+	/** Keeps the copy a replace or delete takes the place of, with its time, as the object's history. */
+	private static void replaced(String id, DWLCommon old) {
+		if (!history.containsKey(id)) {
+			history.put(id, new Vector());
+		}
+		((Vector) history.get(id)).addElement(new Object[] { new Long(System.currentTimeMillis()), old });
+	}
+
+	/**
+	 * The images of the object with the id, oldest first: copies of those it was before each
+	 * replace or delete, each as { the time it was replaced (Long), copy }, then its kept copy as
+	 * { null, copy } while it is kept.
+	 */
+	public static Vector history(String id) throws Exception {
+		Vector images = new Vector();
+		synchronized (kept) {
+			Vector replaced = history.containsKey(id) ? (Vector) history.get(id) : new Vector();
+			for (int i = 0; i < replaced.size(); i++) {
+				Object[] image = (Object[]) replaced.elementAt(i);
+				images.addElement(new Object[] { image[0], copy(image[1]) });
+			}
+			if (kept.containsKey(id)) {
+				images.addElement(new Object[] { null, copy(kept.get(id)) });
+			}
+		}
+		return images;
 	}
 
 	/** The id this engine gives the object, or null when it has none. */

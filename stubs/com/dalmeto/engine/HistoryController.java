@@ -1,11 +1,13 @@
 /*
  * Stand-in, written for this project, for the product's history controller (not in the project).
  * TCRM.properties names it for the history transactions, so that TCRMTxnBP calls it. The images it
- * answers are the objects the data engine stand-in keeps: those of a party, a contract or an FS
- * party are the kept object with the id the request names (its object reference id) and the kept
- * objects that name that id under the party or contract keys of TCRMTAILConstants; the revision
- * history of an object is its kept image. When none is found, the answer is the history
- * controller's not-found error (902, READERR).
+ * answers are those the data engine stand-in keeps of the object with the id asked for
+ * (DataEngineTxnBP.history): the copies its updates and deletes replaced, each with the time it
+ * was replaced as its history's end date, then the object as it is kept, when the object is of the
+ * kind asked for: a party (getImagesByParty, getImagesByFSParty), a contract (getImagesByContract),
+ * or, for getRevisionHistory, the entity named by its class or a superclass (e.g. ORGANIZATION or
+ * PARTY). When none is found, the answer is the history controller's not-found error (902,
+ * READERR).
  */
 package com.dalmeto.engine;
 
@@ -19,54 +21,73 @@ import com.dalmeto.tcrm.common.TCRMResponse;
 import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
 import com.dalmeto.tcrm.constant.TCRMUtilErrorReasonCode;
 import com.dalmeto.tcrm.tail.TCRMImageRequestBObj;
-import com.dalmeto.tcrm.tail.TCRMTAILConstants;
+import com.ibm.wcc.financial.service.to.Contract;
+import com.ibm.wcc.party.service.to.Party;
+import com.ibm.wcc.service.to.HistoryRecord;
+import com.ibm.wcc.service.to.PersistableObject;
 
+import java.util.Calendar;
 import java.util.Vector;
 
 public class HistoryController implements ITCRMController {
 
-	private static final String[] PARTY_KEYS = new String[] { TCRMTAILConstants.GET_PARTY_KEY,
-			TCRMTAILConstants.GET_ALT_PARTY_PERSON_KEY, TCRMTAILConstants.GET_ALT_PARTY_ORG_KEY };
-
-	private static final String[] CONTRACT_KEYS = new String[] { TCRMTAILConstants.GET_CONTRACT_KEY,
-			TCRMTAILConstants.GET_ALT_CONTRACT_KEY };
-
 	public TCRMResponse getImagesByParty(TCRMImageRequestBObj request) throws Exception {
-		return images(request.getObjectReferenceId(), PARTY_KEYS, TCRMUtilErrorReasonCode.NO_PARTY_IMAGES_FOUND,
-				request.getControl());
+		return images(request.getObjectReferenceId(), Party.class.getName(),
+				TCRMUtilErrorReasonCode.NO_PARTY_IMAGES_FOUND, request.getControl());
 	}
 
 	public TCRMResponse getImagesByContract(TCRMImageRequestBObj request) throws Exception {
-		return images(request.getObjectReferenceId(), CONTRACT_KEYS,
+		return images(request.getObjectReferenceId(), Contract.class.getName(),
 				TCRMUtilErrorReasonCode.NO_CONTRACT_IMAGES_FOUND, request.getControl());
 	}
 
 	public TCRMResponse getImagesByFSParty(TCRMImageRequestBObj request) throws Exception {
-		return images(request.getObjectReferenceId(), PARTY_KEYS, TCRMUtilErrorReasonCode.NO_FSPARTY_IMAGES_FOUND,
-				request.getControl());
+		return images(request.getObjectReferenceId(), Party.class.getName(),
+				TCRMUtilErrorReasonCode.NO_FSPARTY_IMAGES_FOUND, request.getControl());
 	}
 
 	/**
-	 * The image of the object whose id is the second argument (the service hands the entity first,
-	 * then the object's id and one more number).
+	 * The images of the entity whose id is the second argument (the service hands the entity
+	 * first, then the object's id and one more number).
 	 */
 	public TCRMResponse getRevisionHistory(String entity, String instancePK, String other, DWLControl control)
 			throws Exception {
-		return images(instancePK, new String[0], TCRMUtilErrorReasonCode.NO_REVISION_HISTORY_FOUND, control);
+		return images(instancePK, entity, TCRMUtilErrorReasonCode.NO_REVISION_HISTORY_FOUND, control);
 	}
 
-	private static TCRMResponse images(String id, String[] keys, String notFound, DWLControl control)
+	/**
+	 * The images of the object with the id, if it is of the kind: a class whose full name, or
+	 * simple name in any case, is the kind's, or a subclass of it.
+	 */
+	private static TCRMResponse images(String id, String kind, String notFound, DWLControl control)
 			throws Exception {
-		Vector images = DataEngineTxnBP.find(null, id, keys);
+		Vector images = new Vector();
+		Vector history = DataEngineTxnBP.history(id);
+		for (int i = 0; i < history.size(); i++) {
+			Object[] image = (Object[]) history.elementAt(i);
+			DWLCommon bObj = (DWLCommon) image[1];
+			Object content = bObj instanceof TransferObjectCarrier ? ((TransferObjectCarrier) bObj).getTransferObject() : bObj;
+			boolean ofKind = false;
+			for (Class c = content.getClass(); c != null && !ofKind; c = c.getSuperclass()) {
+				ofKind = c.getName().equals(kind) || c.getSimpleName().equalsIgnoreCase(kind);
+			}
+			if (ofKind) {
+				if (image[0] != null && content instanceof PersistableObject) {
+					HistoryRecord record = new HistoryRecord();
+					record.setEndDate(Calendar.getInstance());
+					record.getEndDate().setTimeInMillis(((Long) image[0]).longValue());
+					((PersistableObject) content).setHistory(record);
+				}
+				bObj.setControl(control);
+				images.addElement(bObj);
+			}
+		}
 		TCRMResponse response = new TCRMResponse();
 		DWLStatus status = new DWLStatus();
 		if (images.isEmpty()) {
 			DWLExceptionUtils.addErrorToStatus(status, 9L, TCRMUtilComponentID.HISTORY_CONTROLLER, "READERR",
 					notFound, control, new String[] { id }, DWLClassFactory.getErrorHandler());
 		} else {
-			for (int i = 0; i < images.size(); i++) {
-				((DWLCommon) images.elementAt(i)).setControl(control);
-			}
 			status.setStatus(0L);
 			response.setData(images);
 		}

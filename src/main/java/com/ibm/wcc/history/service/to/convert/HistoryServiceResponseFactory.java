@@ -1,18 +1,29 @@
 package com.ibm.wcc.history.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.wcc.history.service.intf.ImagesResponse;
 import com.ibm.wcc.history.service.intf.RevisionHistoryResponse;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Makes the response of each history transaction; they hold no transfer objects.
+ * Maps each history transaction to the class of its response, which ResponseClassFactory fills
+ * with the images.
  */
-public class HistoryServiceResponseFactory implements ServiceResponseFactory {
+public class HistoryServiceResponseFactory extends ResponseClassFactory {
 
     private static HistoryServiceResponseFactory theInstance = new HistoryServiceResponseFactory();
+
+    protected static Map responseMap = new HashMap();
+
+    static {
+        responseMap.put("getImagesByParty", ImagesResponse.class);
+        responseMap.put("getImagesByContract", ImagesResponse.class);
+        responseMap.put("getImagesByFSParty", ImagesResponse.class);
+        responseMap.put("getRevisionHistory", RevisionHistoryResponse.class);
+    }
 
     protected HistoryServiceResponseFactory() {
     }
@@ -21,13 +32,7 @@ public class HistoryServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        if ("getRevisionHistory".equals(transactionName)) {
-            return new RevisionHistoryResponse();
-        } else if (transactionName.startsWith("getImagesBy")) {
-            return new ImagesResponse();
-        }
-        throw new ResponseConstructorException("transaction not found!");
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }
