@@ -2,13 +2,14 @@
  * Stand-in, written for this project, for the TAIL administration of the product's framework
  * (the configuration the transaction log works from, not in the project). It keeps in memory the
  * type code of each business and internal transaction the log has met: a name gets the next
- * number when it is first asked for. The keys logged for an object name its class and the id the
- * data engine stand-in gives it, if it has one.
+ * number when it is first asked for. The keys logged for an object name its class (that of
+ * the transfer object it carries, if any) and the id the data engine stand-in gives it, if any.
  */
 package com.dalmeto.base.tail.component;
 
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.engine.DataEngineTxnBP;
+import com.dalmeto.engine.TransferObjectCarrier;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +36,9 @@ public class TAILAdminServicesComponent {
 	public Vector getTAILKeyBObjs(Object bObj, String internalTxnTpCd) throws Exception {
 		Vector keys = new Vector();
 		String id = DataEngineTxnBP.idOf((DWLCommon) bObj);
-		keys.addElement(id == null ? bObj.getClass().getName() : bObj.getClass().getName() + " " + id);
+		String kind = (bObj instanceof TransferObjectCarrier ? ((TransferObjectCarrier) bObj).getTransferObject() : bObj)
+				.getClass().getName();
+		keys.addElement(id == null ? kind : kind + " " + id);
 		return keys;
 	}
 

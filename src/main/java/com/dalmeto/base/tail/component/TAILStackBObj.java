@@ -47,4 +47,16 @@ public class TAILStackBObj {
 	public DWLControl getDWLControl() {
 		return control;
 	}
+
+	public String getBusinessTxnValue() {
+		return businessTxnValue;
+	}
+
+	public String getInternalBusTxnValue() {
+		return internalBusTxnValue;
+	}
+
+	public Vector getVecTAILKeyBObj() {
+		return vecTAILKeyBObj;
+	}
 }

@@ -1,13 +1,18 @@
 package com.ibm.wcc.tail.service;
 
+import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.wcc.billing.service.BillingServiceRemote;
 import com.ibm.wcc.billing.service.BillingServiceRemoteHome;
 import com.ibm.wcc.billing.service.to.BillingSummary;
+import com.ibm.wcc.party.service.PartyServiceRemoteHome;
+import com.ibm.wcc.party.service.to.Organization;
 import com.ibm.wcc.tail.service.intf.TAILEntriesResponse;
+import com.ibm.wcc.tail.service.to.TAILEntry;
 import com.ibm.wcc.tail.service.to.TAILInquiryCriteria;
 
 import javax.naming.InitialContext;
@@ -26,23 +31,35 @@ public class TAILServiceTest {
         return tail.getTransactionLog(control(1), criteria);
     }
 
+    /** The one entry logged for the request: its request id, transaction names and key. */
+    private static void assertLogged(TAILServiceRemote tail, long requestId, String transaction, String key)
+            throws Exception {
+        TAILEntriesResponse logged = logOf(tail, requestId);
+        assertEquals("0", code(logged));
+        assertEquals(1, logged.getControl().getRequestId());
+        TAILEntry entry = logged.getTailEntry()[0];
+        assertEquals(1, logged.getTailEntry().length);
+        assertEquals(Long.valueOf(requestId), entry.getRequestId());
+        assertEquals(transaction, entry.getBusinessTxnValue());
+        assertEquals(transaction, entry.getInternalBusTxnValue());
+        assertArrayEquals(new String[] { key }, entry.getTailKey());
+    }
+
     @Test
-    public void persistentTransactionOfAnotherServiceIsLoggedAndAnInquiryIsNot() throws Exception {
+    public void addsOfTwoServicesAreLoggedWithTheNewIdsAndAnInquiryIsNot() throws Exception {
         weblogic.Server.deploy();
         InitialContext context = new InitialContext();
-        BillingServiceRemote billing = ((BillingServiceRemoteHome) context.lookup("BillingService")).create();
         TAILServiceRemote tail = ((TAILServiceRemoteHome) context.lookup("TAILService")).create();
         BillingSummary summary = new BillingSummary();
         summary.setContractId(9201L);
-        long id = billing.addBillingSummary(control(92011), summary).getBillingSummary().getIdPK().get_value();
-        billing.getBillingSummary(control(92012), id, 0);
+        BillingServiceRemote billing = ((BillingServiceRemoteHome) context.lookup("BillingService")).create();
+        long billingId = billing.addBillingSummary(control(92011), summary).getBillingSummary().getIdPK().get_value();
+        long organizationId = ((PartyServiceRemoteHome) context.lookup("PartyService")).create()
+            .addOrganization(control(92013), new Organization()).getOrganization().getIdPK().get_value();
+        billing.getBillingSummary(control(92012), billingId, 0);
 
-        TAILEntriesResponse logged = logOf(tail, 92011);
-        assertEquals("0", code(logged));
-        assertEquals(1, logged.getControl().getRequestId());
-        TAILEntriesResponse inquiry = logOf(tail, 92012);
-        assertEquals("9", code(inquiry));
-        assertEquals("No transaction log entry is kept for the request 92012.",
-            inquiry.getStatus().getMessage()[0].getDescription()[0]);
+        assertLogged(tail, 92011, "addBillingSummary", BillingSummary.class.getName() + " " + billingId);
+        assertLogged(tail, 92013, "addOrganization", Organization.class.getName() + " " + organizationId);
+        assertNotFound(logOf(tail, 92012), "No transaction log entry is kept for the request 92012.");
     }
 }

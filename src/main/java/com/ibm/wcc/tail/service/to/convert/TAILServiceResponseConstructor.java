@@ -8,8 +8,8 @@ import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
 import com.ibm.wcc.service.to.convert.WrapperBObjConverter;
 
 /**
- * Builds the TAIL responses. They hold no transfer objects, so the log entries a read finds are
- * not converted: the response carries the control and the status.
+ * Builds the TAIL responses: the log a read finds (a TCRMTAILResponseBObj) is converted into its
+ * entries.
  */
 public class TAILServiceResponseConstructor extends ServiceResponseConstructor {
 
@@ -18,7 +18,7 @@ public class TAILServiceResponseConstructor extends ServiceResponseConstructor {
     }
 
     protected WrapperBObjConverter getWrapperBObjConverterInstance(DWLCommon bObj) throws ResponseConstructorException {
-        throw new ResponseConstructorException(bObj.getClass().getName());
+        return new TAILResponseBObjConverter();
     }
 
     protected SimpleBObjConverter getSimpleBObjConverterInstance(DWLCommon bObj) throws ResponseConstructorException {

@@ -1,17 +1,25 @@
 package com.ibm.wcc.tail.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 import com.ibm.wcc.tail.service.intf.TAILEntriesResponse;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Makes the response of the TAIL transaction; it holds no transfer objects.
+ * Maps the TAIL transaction to the class of its response, which ResponseClassFactory fills with
+ * the log entries.
  */
-public class TAILServiceResponseFactory implements ServiceResponseFactory {
+public class TAILServiceResponseFactory extends ResponseClassFactory {
 
     private static TAILServiceResponseFactory theInstance = new TAILServiceResponseFactory();
+
+    protected static Map responseMap = new HashMap();
+
+    static {
+        responseMap.put("getTransactionLog", TAILEntriesResponse.class);
+    }
 
     protected TAILServiceResponseFactory() {
     }
@@ -20,11 +28,7 @@ public class TAILServiceResponseFactory implements ServiceResponseFactory {
         return theInstance;
     }
 
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        if (!"getTransactionLog".equals(transactionName)) {
-            throw new ResponseConstructorException("transaction not found!");
-        }
-        return new TAILEntriesResponse();
+    protected Map getResponseMap() {
+        return responseMap;
     }
 }
