@@ -11,7 +11,8 @@ import java.util.ResourceBundle;
 /**
  * The error handler: builds each error from its codes, its text from the bundle
  * com.dalmeto.base.nl.ErrorMessages under the key "component.type.reason", with the parameters
- * filled in as {0}, {1}, ... A code with no text there gets a text naming its codes.
+ * filled in as {0}, {1}, ... (one the caller does not give is left out). A code with no text
+ * there gets a text naming its codes.
  */
 public class DWLErrorMessage implements IDWLErrorMessage {
 
@@ -30,7 +31,7 @@ public class DWLErrorMessage implements IDWLErrorMessage {
 		String text;
 		try {
 			text = MessageFormat.format(ResourceBundle.getBundle(BUNDLE).getString(key),
-					(Object[]) parameters);
+					(Object[]) parameters).replaceAll(" ?\\{\\d+\\}", "");
 		} catch (MissingResourceException e) {
 			text = "Error " + key;
 		}

@@ -1,11 +1,12 @@
 package com.ibm.wcc.business.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A business transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A business transfer object, kept by the id its add gives it. No file describes its fields, so it
+ * holds what PersistableObject holds.
  */
-public class DefaultPrivPref extends TransferObject implements Serializable {
+public class DefaultPrivPref extends PersistableObject implements Serializable {
 }

@@ -1,11 +1,22 @@
 package com.ibm.wcc.business.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A business transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A business transfer object, kept by the id its add gives it. It holds the party it belongs to
+ * (partyId), by which getAllInteractions selects it.
  */
-public class Interaction extends TransferObject implements Serializable {
+public class Interaction extends PersistableObject implements Serializable {
+
+    private Long partyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

@@ -1,6 +1,5 @@
 package com.ibm.wcc.business.service.to.convert;
 
-import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.wcc.business.service.intf.AlertResponse;
 import com.ibm.wcc.business.service.intf.AlertsResponse;
 import com.ibm.wcc.business.service.intf.CampaignAssociationResponse;
@@ -11,10 +10,6 @@ import com.ibm.wcc.business.service.intf.InteractionRelationshipResponse;
 import com.ibm.wcc.business.service.intf.InteractionRelationshipsResponse;
 import com.ibm.wcc.business.service.intf.InteractionResponse;
 import com.ibm.wcc.business.service.intf.InteractionsResponse;
-import com.ibm.wcc.business.service.to.Alert;
-import com.ibm.wcc.service.intf.Response;
-import com.ibm.wcc.service.to.TransferObject;
-import com.ibm.wcc.service.to.convert.ConversionUtil;
 import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
@@ -22,8 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Makes the response of each business transaction. Only the alert responses hold transfer
- * objects; the others carry the control and the status.
+ * Maps each business transaction to the class of its response, which ResponseClassFactory fills
+ * with the transfer objects.
  */
 public class BusinessServiceResponseFactory extends ResponseClassFactory {
 
@@ -66,16 +61,5 @@ public class BusinessServiceResponseFactory extends ResponseClassFactory {
 
     protected Map getResponseMap() {
         return responseMap;
-    }
-
-    public Response createResponseInstance(String transactionName, TransferObject[] tos)
-            throws ResponseConstructorException {
-        Response response = super.createResponseInstance(transactionName, tos);
-        if (response instanceof AlertResponse && tos != null && tos.length > 0) {
-            ((AlertResponse) response).setAlert((Alert) tos[0]);
-        } else if (response instanceof AlertsResponse) {
-            ((AlertsResponse) response).setAlert((Alert[]) ConversionUtil.retypeTransferObjectArray(Alert.class, tos));
-        }
-        return response;
     }
 }
