@@ -16,8 +16,9 @@ import org.xml.sax.SAXException;
 /**
  * Builds a business object from the SAX events of its XML. A tag whose name gives a class (see
  * getFullClassName) opens a new object of that class, handed when it ends to the set + tag
- * method of the object around it. Any other tag holds a value, handed to the set + tag (String)
- * method of the object it sits in; a value tag may hold no tags. An extension tag is only a
+ * method of the object around it, or else, as an item of a list the object gives through a
+ * getItems + name method, to its set + name method. Any other tag holds a value, handed to the
+ * set + tag (String) method of the object it sits in; a value tag may hold no tags. An extension tag is only a
  * wrapper: what it holds belongs to the object around it. A tag whose object has no setter for
  * it is skipped.
  */
@@ -135,24 +136,42 @@ public class DWLDocumentHandlerHelper {
 
 	private void set(Object owner, String tagName, Object value) throws SAXException {
 		Method[] methods = owner.getClass().getMethods();
-		for (int i = 0; i < methods.length; i++) {
-			Class[] types = methods[i].getParameterTypes();
-			if (methods[i].getName().equals("set" + tagName) && types.length == 1
-					&& types[0].isInstance(value)) {
-				try {
-					methods[i].invoke(owner, new Object[] { value });
-				}
-				catch (InvocationTargetException ex) {
-					throw new SAXException(tagName + ": " + ex.getTargetException());
-				}
-				catch (IllegalAccessException ex) {
-					throw new SAXException(ex);
-				}
+		if (invokeSetter(owner, methods, tagName, value)) {
+			return;
+		}
+		// an item of a list property (getItems + name) is written under its class tag
+		for (int i = 0; i < methods.length && !(value instanceof String); i++) {
+			if (methods[i].getName().startsWith("getItems") && methods[i].getParameterTypes().length == 0
+					&& invokeSetter(owner, methods, methods[i].getName().substring(8), value)) {
 				return;
 			}
 		}
 		if (logger.isFineEnabled()) {
 			logger.fine("No setter for " + tagName + " in " + owner.getClass().getName());
 		}
+	}
+
+	/**
+	 * Hands the value to the set + name method of the owner that takes it; false when it has none.
+	 */
+	private static boolean invokeSetter(Object owner, Method[] methods, String name, Object value)
+			throws SAXException {
+		for (int i = 0; i < methods.length; i++) {
+			Class[] types = methods[i].getParameterTypes();
+			if (methods[i].getName().equals("set" + name) && types.length == 1
+					&& types[0].isInstance(value)) {
+				try {
+					methods[i].invoke(owner, new Object[] { value });
+				}
+				catch (InvocationTargetException ex) {
+					throw new SAXException(name + ": " + ex.getTargetException());
+				}
+				catch (IllegalAccessException ex) {
+					throw new SAXException(ex);
+				}
+				return true;
+			}
+		}
+		return false;
 	}
 }

@@ -10,9 +10,12 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.tail.ImageListBObj;
 import com.dalmeto.tcrm.tail.ImageObjectRequestParamBObj;
 import com.dalmeto.tcrm.tail.ImageRequestBObj;
 import com.dalmeto.tcrm.tail.TCRMImageRequestBObj;
+
+import java.util.Vector;
 
 import org.junit.Test;
 
@@ -45,6 +48,26 @@ public class TCRMCommonXMLTest {
 		assertEquals("PartyId", readParam.getRequestParamType());
 		assertEquals("1001 & <more>", readParam.getRequestParamValue());
 		assertSame(control, readParam.getControl());
+	}
+
+	private static TCRMImageRequestBObj imageRequest(String objectName) {
+		ImageRequestBObj request = new ImageRequestBObj();
+		request.setImageObjectName(objectName);
+		TCRMImageRequestBObj bObj = new TCRMImageRequestBObj();
+		bObj.setImageRequestBObj(request);
+		return bObj;
+	}
+
+	@Test
+	public void itemsOfAListWrittenUnderTheirClassTagAreReadBackIntoIt() throws Exception {
+		ImageListBObj list = new ImageListBObj();
+		list.setImageObjects(imageRequest("Party"));
+		list.setImageObjects(imageRequest("Contract"));
+
+		Vector items = ((ImageListBObj) TCRMCommon.fromXML(list.toXML(), new DWLControl())).getItemsImageObjects();
+		assertEquals(2, items.size());
+		assertEquals("Party", ((TCRMImageRequestBObj) items.get(0)).getImageRequestBObj().getImageObjectName());
+		assertEquals("Contract", ((TCRMImageRequestBObj) items.get(1)).getImageRequestBObj().getImageObjectName());
 	}
 
 	@Test
