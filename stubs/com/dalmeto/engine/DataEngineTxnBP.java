@@ -28,6 +28,9 @@
  * DWLValueBObj its retrieveDWLValueBObj() gives (a business object with none is kept under its new
  * id, and found by its properties). An id kept for no object of the kind is answered
  * with an error status (9) naming the kind and the id.
+ * The children that a kept object holds are kept as objects of their own, and the object is
+ * answered with the kept children that hold its id (keepChildren, assemble; the setting
+ * DataEngine.children.<kind>=<property>:<parent id property>[:<kind of the children>] ...).
  */
 package com.dalmeto.engine;
 
@@ -45,16 +48,20 @@ import com.dalmeto.tcrm.common.TCRMPrePostObject;
 import com.dalmeto.tcrm.constant.TCRMUtilPropertyKeys;
 import com.dalmeto.tcrm.tail.TCRMTAILComponent;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.dalmeto.tcrm.utilities.TCRMProperties;
 import com.dalmeto.unifi.tx.businessproxy.IBusProxy;
 import com.dalmeto.unifi.tx.exception.BusinessProxyException;
 import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.SurrogateKey;
 import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.TypeCode;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -94,6 +101,10 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 							if (holdsId(target)) {
 								setId(target, id);
 							}
+							DWLResponse refused = keepChildren(target, id, response, control);
+							if (refused != null) {
+								return refused;
+							}
 							kept.put(id, copy(target));
 							continue;
 						}
@@ -103,6 +114,10 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 							return notFound(response, kindOf(target), "the id " + id, control);
 						}
 						if (action.equals("replace")) {
+							DWLResponse refused = keepChildren(target, id, response, control);
+							if (refused != null) {
+								return refused;
+							}
 							kept.put(id, copy(target));
 						} else {
 							kept.remove(id);
@@ -113,16 +128,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 					String kind = words[1];
 					Vector parameters = transaction instanceof DWLTransactionInquiry
 							? ((DWLTransactionInquiry) transaction).getStringParameters() : null;
-					Vector found = new Vector();
-					for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
-						DWLCommon object = (DWLCommon) objects.next();
-						if (Class.forName(kind).isInstance(content(object))
-								&& (parameters == null ? matches(object, given) : selected(object, parameters, words))) {
-							DWLCommon answer = (DWLCommon) copy(object);
-							answer.setControl(control);
-							found.addElement(answer);
-						}
-					}
+					Vector found = select(words, parameters, given, control);
 					if (action.equals("get")) {
 						if (found.isEmpty()) {
 							return notFound(response, kind, parameters == null ? "the given values"
@@ -192,20 +198,39 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 
 	/**
 	 * True when each string parameter equals the property named for its place (the words after the
-	 * kind; "id" names the id, "-" passes the parameter over), or, when none is named, when the
-	 * first equals the id.
+	 * kind; "id" names the id, "-" passes the parameter over; a property that holds an array equals
+	 * the parameter when one of its items does), or, when none is named, when the first equals the
+	 * id.
 	 */
 	private static boolean selected(DWLCommon object, Vector parameters, String[] words) throws Exception {
 		if (words.length < 3) {
 			return String.valueOf(parameters.elementAt(0)).equals(getId(object));
 		}
 		for (int i = 2; i < words.length; i++) {
-			Object value = words[i].equals("id") ? getId(object) : value(object, words[i]);
-			if (!words[i].equals("-") && !String.valueOf(parameters.elementAt(i - 2)).equals(String.valueOf(value))) {
+			String parameter = String.valueOf(parameters.elementAt(i - 2));
+			if (!words[i].equals("-") && !(words[i].equals("id") ? parameter.equals(getId(object))
+					: holds(content(object), words[i].split("\\."), 0, parameter))) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	/** True when the property path, from its step on, holds the text (in one of an array's items). */
+	private static boolean holds(Object value, String[] path, int step, String text) throws Exception {
+		if (value != null && value.getClass().isArray()) {
+			for (int i = 0; i < Array.getLength(value); i++) {
+				if (holds(Array.get(value, i), path, step, text)) {
+					return true;
+				}
+			}
+			return false;
+		}
+		if (value == null || step == path.length) {
+			return text.equals(String.valueOf(value));
+		}
+		Method getter = getter(value, path[step]);
+		return holds(getter == null ? null : getter.invoke(value), path, step + 1, text);
 	}
 
 	/** What the string parameters select, e.g. "the id 42" or "ContractId 42". */
@@ -229,8 +254,10 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 
 	/**
 	 * True when each non-empty simple property of the example that the object has too holds the
-	 * same value (as text) in the object; the properties of DWLCommon and TransferObject are left
-	 * out.
+	 * same value (as text) in the object, and each non-empty list of values of the example (such as
+	 * the BillingStatusTypes of a billing summary request) holds the value (a type code: its code)
+	 * of the object's property of the singular name (BillingStatusType), when the object has it;
+	 * the properties of DWLCommon and TransferObject are left out.
 	 */
 	private static boolean matches(DWLCommon object, DWLCommon example) throws Exception {
 		Object content = content(example);
@@ -245,6 +272,14 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 						&& getter(content(object), property) != null) {
 					Object found = value(object, property);
 					if (found == null || isSimple(found) && !String.valueOf(wanted).equals(String.valueOf(found))) {
+						return false;
+					}
+				}
+				String single = property.substring(0, property.length() - 1);
+				if (wanted instanceof Vector && !((Vector) wanted).isEmpty() && property.endsWith("s")
+						&& getter(content(object), single) != null) {
+					Object found = value(object, single);
+					if (!((Vector) wanted).contains(String.valueOf(found instanceof TypeCode ? ((TypeCode) found).getCode() : found))) {
 						return false;
 					}
 				}
@@ -312,6 +347,144 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		out.writeObject(object);
 		out.close();
 		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
+	/**
+	 * Copies of the kept objects of the kind the words of a setting name (or of a subclass), each
+	 * with its children (assemble) and the control, that the string parameters select as the words
+	 * say, or, with no parameters, that match the given object.
+	 */
+	private static Vector select(String[] words, Vector parameters, DWLCommon given, DWLControl control)
+			throws Exception {
+		Vector found = new Vector();
+		Class kind = Class.forName(words[1]);
+		for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
+			DWLCommon object = (DWLCommon) objects.next();
+			if (kind.isInstance(content(object))) {
+				DWLCommon answer = (DWLCommon) copy(object);
+				assemble(answer);
+				if (parameters == null ? matches(answer, given) : selected(answer, parameters, words)) {
+					answer.setControl(control);
+					found.addElement(answer);
+				}
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * What the setting DataEngine.<name> (a get, getAll or search) selects with the string
+	 * parameters: the stand-ins of the transactions that answer kept objects with others of them
+	 * (an FS party's contracts, a claim summary's claims) find them through it.
+	 */
+	public static Vector select(String name, Vector parameters, DWLControl control) throws Exception {
+		String[] words = new DWLCommonProperties().getValue("DataEngine." + name).trim().split("\\s+");
+		synchronized (kept) {
+			return select(words, parameters, null, control);
+		}
+	}
+
+	/**
+	 * The children that an object of its kind holds, from the setting DataEngine.children.<kind> of
+	 * the kind or of its nearest superclass that has one: for each array property of the transfer
+	 * object that holds children, "<property>:<parent id property>[:<kind>]", the property of the
+	 * children that holds the parent's id, and the kind the children are kept as (by default the
+	 * class of the array's items); none when no such setting is given.
+	 */
+	private static String[][] children(DWLCommon bObj) {
+		for (Class kind = content(bObj).getClass(); kind != null; kind = kind.getSuperclass()) {
+			String setting = new DWLCommonProperties().getValue("DataEngine.children." + kind.getName());
+			if (setting != null) {
+				String[] words = setting.trim().split("\\s+");
+				String[][] children = new String[words.length][];
+				for (int i = 0; i < words.length; i++) {
+					children[i] = words[i].split(":");
+				}
+				return children;
+			}
+		}
+		return new String[0][];
+	}
+
+	/**
+	 * Keeps the children that the object kept under the id holds (children): each is turned into
+	 * the business object that the converter TCRM.properties names for it makes, as a child added
+	 * on its own is, gets the id in its parent id property, and a new id when it has none, and is
+	 * kept under its id (in place of the kept child with that id), with its own children kept the
+	 * same way; the object then holds the children with their ids. Answers the response with an
+	 * error status for a child whose id is kept for no object of its kind, else null.
+	 */
+	private static DWLResponse keepChildren(DWLCommon bObj, String id, DWLResponse response, DWLControl control)
+			throws Exception {
+		String[][] children = children(bObj);
+		for (int i = 0; i < children.length; i++) {
+			Method getter = getter(content(bObj), children[i][0]);
+			Vector bObjs = ConversionUtil.convertToBusinessObjectVector(
+					(TransferObject[]) getter.invoke(content(bObj)), control, new TCRMProperties());
+			for (int j = 0; bObjs != null && j < bObjs.size(); j++) {
+				DWLCommon child = (DWLCommon) bObjs.elementAt(j);
+				setProperty(content(child), children[i][1], id);
+				String childId = getId(child);
+				if (childId == null) {
+					childId = String.valueOf(DWLClassFactory.getIDFactory().generateID(child));
+					setId(child, childId);
+				} else if (!kept.containsKey(childId) || !kindOf((DWLCommon) kept.get(childId)).equals(kindOf(child))) {
+					return notFound(response, kindOf(child), "the id " + childId, control);
+				}
+				DWLResponse refused = keepChildren(child, childId, response, control);
+				if (refused != null) {
+					return refused;
+				}
+				kept.put(childId, copy(child));
+			}
+			setChildren(bObj, getter, bObjs);
+		}
+		return null;
+	}
+
+	/**
+	 * Gives the object (an answer) the children it has as they are kept (children): each array
+	 * property that holds children holds the kept objects of the children's kind that hold the
+	 * object's id in their parent id property, in the order they were kept, each with its own
+	 * children (none: null).
+	 */
+	private static void assemble(DWLCommon bObj) throws Exception {
+		String[][] children = children(bObj);
+		for (int i = 0; i < children.length; i++) {
+			Method getter = getter(content(bObj), children[i][0]);
+			Class kind = children[i].length > 2 ? Class.forName(children[i][2]) : getter.getReturnType().getComponentType();
+			Vector found = new Vector();
+			for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
+				DWLCommon object = (DWLCommon) objects.next();
+				if (kind.isInstance(content(object)) && getId(bObj).equals(String.valueOf(value(object, children[i][1])))) {
+					DWLCommon child = (DWLCommon) copy(object);
+					assemble(child);
+					found.addElement(child);
+				}
+			}
+			setChildren(bObj, getter, found.isEmpty() ? null : found);
+		}
+	}
+
+	/** Sets the array property of the getter to the transfer objects of the business objects. */
+	private static void setChildren(DWLCommon bObj, Method getter, Vector bObjs) throws Exception {
+		Class type = getter.getReturnType();
+		content(bObj).getClass().getMethod("set" + getter.getName().substring(3), type).invoke(content(bObj),
+				new Object[] { ConversionUtil.retypeTransferObjectArray(type.getComponentType(),
+						ConversionUtil.convertToTransferObjectArray(bObjs, new TCRMProperties())) });
+	}
+
+	/** Sets the property of the object to the id, as a number or as text, as its setter takes it. */
+	private static void setProperty(Object object, String property, String id) throws Exception {
+		Method[] setters = object.getClass().getMethods();
+		for (int i = 0; i < setters.length; i++) {
+			Class[] types = setters[i].getParameterTypes();
+			if (setters[i].getName().equals("set" + property) && types.length == 1) {
+				setters[i].invoke(object, new Object[] { types[0] == String.class ? (Object) id : Long.valueOf(id) });
+				return;
+			}
+		}
+		throw new BusinessProxyException("No property " + property + " in " + object.getClass().getName());
 	}
 
 	/**
