@@ -5,8 +5,9 @@
  * id, or the kept parties that match the search; a party is kept as a transfer object), and each
  * party found is answered in the business object the financial converters take: a TCRMFSPartyBObj
  * holding the party in a TCRMPartyBObj (PartyTransferObjectBObj), or, for a search, a
- * PartySearchResult whose details hold the party. A kept contract names no party, so a
- * TCRMFSPartyBObj holds no contracts.
+ * PartySearchResult whose details hold the party. A TCRMFSPartyBObj holds the party's contracts,
+ * those that the setting of getAllContractsByParty selects with the party's id (the contracts whose
+ * party roles name it).
  */
 package com.dalmeto.engine;
 
@@ -17,6 +18,7 @@ import com.dalmeto.unifi.tx.exception.BusinessProxyException;
 import com.ibm.wcc.party.service.to.PartySearchResult;
 import com.ibm.wcc.service.to.PersistableObject;
 
+import java.util.Collections;
 import java.util.Vector;
 
 public class FSPartyTxnBP extends DataEngineTxnBP {
@@ -45,6 +47,12 @@ public class FSPartyTxnBP extends DataEngineTxnBP {
 			carrier.setTransferObject(((TransferObjectCarrier) party).getTransferObject());
 			carrier.setControl(party.getControl());
 			fsParty.setTCRMPartyBObj(carrier);
+			try {
+				fsParty.getItemsTCRMContractBObj().addAll(select("getAllContractsByParty",
+						new Vector(Collections.singleton(idOf(party))), party.getControl()));
+			} catch (Exception e) {
+				throw new BusinessProxyException(e.toString());
+			}
 			response.setData(fsParty);
 		}
 		return response;

@@ -254,7 +254,7 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractComponentValueResponse updateContractComponentValue(Control control, ContractComponentValue contractComponentValue)
             throws RemoteException, ProcessingException;
 
-    public AlertResponse getContractAlert(Control control, long alertId, long contractFKId)
+    public AlertResponse getContractAlert(Control control, long contractFKId, long alertId)
             throws RemoteException, ProcessingException;
 
     public AlertsResponse getAllContractAlerts(Control control, long contractFKId, String type)
@@ -263,7 +263,7 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractsResponse getAllContractAlertsByParty(Control control, long partyFKId, String type)
             throws RemoteException, ProcessingException;
 
-    public AlertResponse getContractPartyRoleAlert(Control control, long alertId, long contractPartyRoleId)
+    public AlertResponse getContractPartyRoleAlert(Control control, long contractPartyRoleId, long alertId)
             throws RemoteException, ProcessingException;
 
     public AlertsResponse getAllContractPartyRoleAlerts(Control control, long contractPartyRoleId, String type)

@@ -7,7 +7,27 @@ import java.io.Serializable;
 /**
  * A business transfer object. No file describes its fields, so it holds what PersistableObject
  * holds: the alert responses give it back, and the business service gets and updates it by the id
- * its add gives it.
+ * its add gives it; an alert of a contract or of a contract party role holds the id of the one it
+ * belongs to, by which the financial service lists and reads it.
  */
 public class Alert extends PersistableObject implements Serializable {
+
+    private Long contractId;
+    private Long contractPartyRoleId;
+
+    public Long getContractId() {
+        return contractId;
+    }
+
+    public void setContractId(Long contractId) {
+        this.contractId = contractId;
+    }
+
+    public Long getContractPartyRoleId() {
+        return contractPartyRoleId;
+    }
+
+    public void setContractPartyRoleId(Long contractPartyRoleId) {
+        this.contractPartyRoleId = contractPartyRoleId;
+    }
 }

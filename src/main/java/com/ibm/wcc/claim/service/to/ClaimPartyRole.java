@@ -1,11 +1,31 @@
 package com.ibm.wcc.claim.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A claim transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A party role of a claim: the claim that holds it (the claim id its lists take) and the party it
+ * names (the party id its claim summary takes).
  */
-public class ClaimPartyRole extends TransferObject implements Serializable {
+public class ClaimPartyRole extends PersistableObject implements Serializable {
+
+    private Long claimId;
+    private Long partyId;
+
+    public Long getClaimId() {
+        return claimId;
+    }
+
+    public void setClaimId(Long claimId) {
+        this.claimId = claimId;
+    }
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

@@ -1,11 +1,31 @@
 package com.ibm.wcc.financial.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A financial transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A component of a contract: the contract that holds it (the contract id its list takes) and its
+ * party roles.
  */
-public class ContractComponent extends TransferObject implements Serializable {
+public class ContractComponent extends PersistableObject implements Serializable {
+
+    private Long contractId;
+    private ContractPartyRole[] partyRole;
+
+    public Long getContractId() {
+        return contractId;
+    }
+
+    public void setContractId(Long contractId) {
+        this.contractId = contractId;
+    }
+
+    public ContractPartyRole[] getPartyRole() {
+        return partyRole;
+    }
+
+    public void setPartyRole(ContractPartyRole[] partyRole) {
+        this.partyRole = partyRole;
+    }
 }

@@ -1,11 +1,41 @@
 package com.ibm.wcc.financial.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.business.service.to.Alert;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A financial transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A party's role in a contract component: the component that holds it (the id its list takes), the
+ * party it names (the party id the party's contracts and roles are found by) and its alerts.
  */
-public class ContractPartyRole extends TransferObject implements Serializable {
+public class ContractPartyRole extends PersistableObject implements Serializable {
+
+    private Long contractComponentId;
+    private Long partyId;
+    private Alert[] alert;
+
+    public Long getContractComponentId() {
+        return contractComponentId;
+    }
+
+    public void setContractComponentId(Long contractComponentId) {
+        this.contractComponentId = contractComponentId;
+    }
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
+
+    public Alert[] getAlert() {
+        return alert;
+    }
+
+    public void setAlert(Alert[] alert) {
+        this.alert = alert;
+    }
 }

@@ -1,11 +1,21 @@
 package com.ibm.wcc.financial.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A financial transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A relationship of a contract party role: the role that holds it (the id its list takes).
  */
-public class ContractPartyRoleRelationship extends TransferObject implements Serializable {
+public class ContractPartyRoleRelationship extends PersistableObject implements Serializable {
+
+    private Long contractPartyRoleId;
+
+    public Long getContractPartyRoleId() {
+        return contractPartyRoleId;
+    }
+
+    public void setContractPartyRoleId(Long contractPartyRoleId) {
+        this.contractPartyRoleId = contractPartyRoleId;
+    }
 }

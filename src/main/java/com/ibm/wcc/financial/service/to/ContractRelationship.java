@@ -1,11 +1,21 @@
 package com.ibm.wcc.financial.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A financial transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A relationship of a contract: the contract it is from (the id its list takes).
  */
-public class ContractRelationship extends TransferObject implements Serializable {
+public class ContractRelationship extends PersistableObject implements Serializable {
+
+    private Long fromContractId;
+
+    public Long getFromContractId() {
+        return fromContractId;
+    }
+
+    public void setFromContractId(Long fromContractId) {
+        this.fromContractId = fromContractId;
+    }
 }

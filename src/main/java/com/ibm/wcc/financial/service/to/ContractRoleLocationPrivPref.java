@@ -1,11 +1,22 @@
 package com.ibm.wcc.financial.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A financial transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A privacy preference of a contract role location: the location that holds it (the id its list
+ * takes).
  */
-public class ContractRoleLocationPrivPref extends TransferObject implements Serializable {
+public class ContractRoleLocationPrivPref extends PersistableObject implements Serializable {
+
+    private Long contractRoleLocationId;
+
+    public Long getContractRoleLocationId() {
+        return contractRoleLocationId;
+    }
+
+    public void setContractRoleLocationId(Long contractRoleLocationId) {
+        this.contractRoleLocationId = contractRoleLocationId;
+    }
 }

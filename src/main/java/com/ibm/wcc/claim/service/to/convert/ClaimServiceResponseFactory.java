@@ -9,12 +9,13 @@ import com.ibm.wcc.claim.service.intf.ClaimResponse;
 import com.ibm.wcc.claim.service.intf.ContractClaimSummaryResponse;
 import com.ibm.wcc.claim.service.intf.PartyClaimSummaryResponse;
 import com.ibm.wcc.claim.service.to.Claim;
+import com.ibm.wcc.claim.service.to.ClaimContract;
+import com.ibm.wcc.claim.service.to.ClaimPartyRole;
 import com.ibm.wcc.claim.service.to.ContractClaimSummary;
 import com.ibm.wcc.claim.service.to.PartyClaimSummary;
-import com.ibm.wcc.financial.service.to.Contract;
-import com.ibm.wcc.party.service.to.Party;
 import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -22,8 +23,7 @@ import java.util.Map;
 
 /**
  * Maps a claim transaction name to the response kind that ClaimServiceBean casts its answer to,
- * and fills the response from the converted transfer objects. The claim contract and claim party
- * role responses hold no payload, so they carry only the status and control.
+ * and fills the response from the converted transfer objects.
  */
 public class ClaimServiceResponseFactory implements ServiceResponseFactory {
 
@@ -89,33 +89,33 @@ public class ClaimServiceResponseFactory implements ServiceResponseFactory {
                     break;
                 case RESPONSE_CLAIM_CONTRACT:
                     response = new ClaimContractResponse();
+                    if (tos != null && tos.length > 0)
+                        ((ClaimContractResponse) response).setClaimContract((ClaimContract) tos[0]);
                     break;
                 case RESPONSE_CLAIM_CONTRACTS:
                     response = new ClaimContractsResponse();
+                    ((ClaimContractsResponse) response).setClaimContract((ClaimContract[]) ConversionUtil
+                            .retypeTransferObjectArray(ClaimContract.class, tos));
                     break;
                 case RESPONSE_CLAIM_PARTY_ROLE:
                     response = new ClaimPartyRoleResponse();
+                    if (tos != null && tos.length > 0)
+                        ((ClaimPartyRoleResponse) response).setClaimPartyRole((ClaimPartyRole) tos[0]);
                     break;
                 case RESPONSE_CLAIM_PARTY_ROLES:
                     response = new ClaimPartyRolesResponse();
+                    ((ClaimPartyRolesResponse) response).setClaimPartyRole((ClaimPartyRole[]) ConversionUtil
+                            .retypeTransferObjectArray(ClaimPartyRole.class, tos));
                     break;
                 case RESPONSE_CONTRACT_CLAIM_SUMMARY:
-                    // The summary of the contract that is answered.
                     response = new ContractClaimSummaryResponse();
-                    if (tos != null && tos.length > 0) {
-                        ContractClaimSummary summary = new ContractClaimSummary();
-                        summary.setContract((Contract) tos[0]);
-                        ((ContractClaimSummaryResponse) response).setContractClaimSummary(summary);
-                    }
+                    if (tos != null && tos.length > 0)
+                        ((ContractClaimSummaryResponse) response).setContractClaimSummary((ContractClaimSummary) tos[0]);
                     break;
                 case RESPONSE_PARTY_CLAIM_SUMMARY:
-                    // The summary of the party that is answered.
                     response = new PartyClaimSummaryResponse();
-                    if (tos != null && tos.length > 0) {
-                        PartyClaimSummary summary = new PartyClaimSummary();
-                        summary.setParty((Party) tos[0]);
-                        ((PartyClaimSummaryResponse) response).setPartyClaimSummary(summary);
-                    }
+                    if (tos != null && tos.length > 0)
+                        ((PartyClaimSummaryResponse) response).setPartyClaimSummary((PartyClaimSummary) tos[0]);
                     break;
                 default:
                     response = createExtensionResponseInstance(transactionName, tos);
