@@ -76,6 +76,25 @@ public class BillingServiceTest {
     }
 
     @Test
+    public void summariesOfAContractAreFilteredByStatusOverHttp() throws Exception {
+        String control = "<control><requestId>1</requestId><requesterName>clerk</requesterName></control>";
+        for (String summary : new String[] {"OPEN:1", "PAID:2"}) {
+            post("BillingService", "addBillingSummary", "<addBillingSummary>" + control + "<billingSummary><contractId>601"
+                + "</contractId><invoiceId>" + summary.split(":")[0] + "</invoiceId><billingStatusType><code>"
+                + summary.split(":")[1] + "</code></billingStatusType></billingSummary></addBillingSummary>");
+        }
+
+        Element paid = parse(post("BillingService", "getAllBillingSummaries", "<getAllBillingSummaries>" + control
+            + "<request><contractId>601</contractId><billingStatus><code>2</code></billingStatus></request>"
+            + "</getAllBillingSummaries>"));
+        assertEquals(1, paid.getElementsByTagName("billingSummary").getLength());
+        assertEquals("PAID", paid.getElementsByTagName("invoiceId").item(0).getTextContent());
+        Element all = parse(post("BillingService", "getAllBillingSummaries", "<getAllBillingSummaries>" + control
+            + "<request><contractId>601</contractId></request></getAllBillingSummaries>"));
+        assertEquals(2, all.getElementsByTagName("billingSummary").getLength());
+    }
+
+    @Test
     public void unknownIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         BillingSummaryResponse response = billing.getBillingSummary(control(), 42, 0);
         assertNull(response.getBillingSummary());

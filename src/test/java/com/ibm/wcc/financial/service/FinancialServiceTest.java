@@ -1,7 +1,6 @@
 package com.ibm.wcc.financial.service;
 
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
-import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
 import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
@@ -15,7 +14,6 @@ import com.ibm.wcc.financial.service.to.AdminSystemType;
 import com.ibm.wcc.financial.service.to.Contract;
 import com.ibm.wcc.financial.service.to.ContractAdminSysKey;
 import com.ibm.wcc.financial.service.to.ContractComponent;
-import com.ibm.wcc.financial.service.to.ContractPartyRole;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleIdentifier;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleRelationship;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleSituation;
@@ -26,7 +24,6 @@ import com.ibm.wcc.financial.service.to.FSPersonSearch;
 import com.ibm.wcc.party.service.PartyServiceRemoteHome;
 import com.ibm.wcc.party.service.to.PartySearchResult;
 import com.ibm.wcc.party.service.to.Person;
-import com.ibm.wcc.service.intf.Response;
 
 import javax.naming.InitialContext;
 
@@ -61,37 +58,73 @@ public class FinancialServiceTest {
         return type;
     }
 
-    private static void assertSucceeded(Response response) {
-        assertEquals("0", code(response));
-    }
-
     @Test
-    public void contractWithAComponentAndAPartyRoleIsAddedReadByItsIdAndUpdated() throws Exception {
-        Contract contract = contract("Home");
-        contract.setComponent(new ContractComponent[] {new ContractComponent()});
-        Contract added = financial.addContract(control(), contract).getContract();
+    public void contractListsTheComponentsItWasAddedWithAndThoseAddedWithItsId() throws Exception {
+        Contract home = contract("Home");
+        home.setComponent(new ContractComponent[] {new ContractComponent(), new ContractComponent()});
+        Contract added = financial.addContract(control(), home).getContract();
         long id = added.getIdPK().get_value();
-        assertSucceeded(financial.addContractPartyRole(control(), new ContractPartyRole()));
+        Contract car = contract("Car");
+        car.setComponent(new ContractComponent[] {new ContractComponent()});
+        long carId = financial.addContract(control(), car).getContract().getIdPK().get_value();
+        ContractComponent alone = new ContractComponent();
+        alone.setContractId(id);
+        long aloneId = financial.addContractComponent(control(), alone).getComponent().getIdPK().get_value();
+
+        ContractComponent[] listed = financial.getAllContractComponents(control(), id).getComponent();
+        assertEquals(3, listed.length);
+        assertEquals(added.getComponent()[1].getIdPK().get_value(), listed[1].getIdPK().get_value());
+        assertEquals(Long.valueOf(id), listed[1].getContractId());
+        assertEquals(aloneId, listed[2].getIdPK().get_value());
+        assertEquals(Long.valueOf(carId), financial.getAllContractComponents(control(), carId).getComponent()[0]
+            .getContractId());
+        assertEquals(1, financial.getAllContractComponents(control(), carId).getComponent().length);
 
         Contract read = financial.getContract(control(), id, 0, 0).getContract();
-        assertEquals("Home", read.getBrandName());
-        assertEquals(1, read.getComponent().length);
+        assertEquals(3, read.getComponent().length);
         read.setBrandName("Home and Car");
         financial.updateContract(control(), read);
         assertEquals("Home and Car", financial.getContract(control(), id, 0, 0).getContract().getBrandName());
     }
 
     @Test
-    public void partyRoleIdentifierRelationshipSituationAlertAndLocationsAreAddedAndListed() throws Exception {
+    public void contractWhosePartyRoleNamesAPersonIsAmongThePersonsContracts() throws Exception {
+        long partyId = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create()
+            .addPerson(control(), new Person()).getPerson().getIdPK().get_value();
+        financial.addContract(control(), contract("Other"));
+        Element added = parse(post("FinancialService", "addContract", "<addContract><control><requestId>3</requestId>"
+            + "<requesterName>clerk</requesterName></control><contract><brandName>Life</brandName><component>"
+            + "<partyRole><partyId>" + partyId + "</partyId><alert/></partyRole></component></contract></addContract>"));
+        long id = Long.parseLong(added.getElementsByTagName("idPK").item(0).getTextContent());
+        Element role = (Element) added.getElementsByTagName("partyRole").item(0);
+        long roleId = Long.parseLong(role.getElementsByTagName("idPK").item(0).getTextContent());
+
+        Contract[] byParty = financial.getAllContractsByParty(control(), partyId, 0, 0, null).getContract();
+        assertEquals(1, byParty.length);
+        assertEquals("Life", byParty[0].getBrandName());
+        Contract[] withParty = financial.getPartyWithContracts(control(), partyId, 0, 0).getFsParty().getContract();
+        assertEquals(1, withParty.length);
+        assertEquals(id, withParty[0].getIdPK().get_value());
+        Alert[] alerts = financial.getAllContractPartyRoleAlerts(control(), roleId, null).getAlert();
+        assertEquals(1, alerts.length);
+        assertEquals(Long.valueOf(roleId), alerts[0].getContractPartyRoleId());
+    }
+
+    @Test
+    public void partyRoleIdentifierRelationshipSituationAndLocationsAreAddedAndListed() throws Exception {
         ContractPartyRoleIdentifier identifier = new ContractPartyRoleIdentifier();
         identifier.setIdentifierId(31L);
         identifier.setDescription("policy holder number");
         long identifierId = financial.addContractPartyRoleIdentifier(control(), identifier).getIdentifier().getIdPK()
             .get_value();
-        assertSucceeded(financial.addContractPartyRoleRelationship(control(), new ContractPartyRoleRelationship()));
-        assertSucceeded(financial.addContractPartyRoleSituation(control(), new ContractPartyRoleSituation()));
-        assertSucceeded(financial.addContractPartyRoleAlert(control(), new Alert()));
+        ContractPartyRoleRelationship relationship = new ContractPartyRoleRelationship();
+        relationship.setContractPartyRoleId(8101L);
+        long relationshipId = financial.addContractPartyRoleRelationship(control(), relationship).getRoleRelationship()
+            .getIdPK().get_value();
         for (long roleId : new long[] {8101, 8102, 8101}) {
+            ContractPartyRoleSituation situation = new ContractPartyRoleSituation();
+            situation.setContractPartyRoleId(roleId);
+            financial.addContractPartyRoleSituation(control(), situation);
             ContractRoleLocation location = new ContractRoleLocation();
             location.setContractRoleId(roleId);
             financial.addContractRoleLocation(control(), location);
@@ -101,22 +134,30 @@ public class FinancialServiceTest {
             .getIdentifier();
         assertEquals("policy holder number", read.getDescription());
         assertEquals(Long.valueOf(31), read.getIdentifierId());
+        assertEquals(Long.valueOf(8101), financial.getContractPartyRoleRelationship(control(), 8101, relationshipId)
+            .getRoleRelationship().getContractPartyRoleId());
+        assertEquals(2, financial.getAllContractPartyRoleSituations(control(), 8101, null).getRoleSituation().length);
         assertEquals(2, financial.getAllContractRoleLocations(control(), 8101, null).getRoleLocation().length);
     }
 
     @Test
-    public void contractValuesAndAlertsAreAddedAndValuesListed() throws Exception {
+    public void contractValuesAreListedAndAnAlertIsReadOnlyUnderItsContract() throws Exception {
         long contractId = financial.addContract(control(), contract("Savings")).getContract().getIdPK().get_value();
+        long otherId = financial.addContract(control(), contract("Checking")).getContract().getIdPK().get_value();
         for (int i = 0; i < 2; i++) {
             ContractValue value = new ContractValue();
             value.setContractId(contractId);
             financial.addContractValue(control(), value);
         }
-        assertSucceeded(financial.addContractAlert(control(), new Alert()));
+        Alert alert = new Alert();
+        alert.setContractId(contractId);
+        long alertId = financial.addContractAlert(control(), alert).getAlert().getIdPK().get_value();
 
         ContractValue[] values = financial.getAllContractValues(control(), contractId, null).getContractValue();
         assertEquals(2, values.length);
         assertEquals(Long.valueOf(contractId), values[1].getContractId());
+        assertEquals(alertId, financial.getContractAlert(control(), contractId, alertId).getAlert().getIdPK().get_value());
+        assertNotFound(financial.getContractAlert(control(), otherId, alertId), "the id " + alertId);
     }
 
     @Test
