@@ -11,7 +11,9 @@
  *   replace  the given object takes the place of the kept object with its id (update, inactivate, ...);
  *   delete   the kept object with the id of the given object is dropped;
  * (with a property, add, replace and delete act on each object of the list it holds, such as the
- * contracts of a TCRMMultipleContractBObj, and answer the given object);
+ * contracts of a TCRMMultipleContractBObj, and answer the given object; add and replace first run
+ * the validators that Validation.properties sets for the class of each object, with the given
+ * object as the root object, and answer the errors they find, keeping nothing);
  *   get      answers the first kept object of the kind that is selected;
  *   getAll   answers all kept objects of the kind that are selected (none: no data);
  *   search   the same as getAll.
@@ -34,6 +36,7 @@ package com.dalmeto.engine;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -47,6 +50,10 @@ import com.dalmeto.tcrm.tail.TCRMTAILComponent;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.unifi.tx.businessproxy.IBusProxy;
 import com.dalmeto.unifi.tx.exception.BusinessProxyException;
+import com.dalmeto.unifi.validation.ValidationTreeBuilder;
+import com.dalmeto.unifi.validation.ValidationUtil;
+import com.dalmeto.unifi.validation.ValidatorCommon;
+import com.dalmeto.unifi.validation.ValidatorFactory;
 import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.SurrogateKey;
 import com.ibm.wcc.service.to.TransferObject;
@@ -56,8 +63,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
@@ -86,6 +95,9 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 						targets.addAll((Vector) value(given, words[1]));
 					} else {
 						targets.addElement(given);
+					}
+					if (!action.equals("delete") && !valid(targets, given, control, response)) {
+						return response;
 					}
 					for (int i = 0; i < targets.size(); i++) {
 						DWLCommon target = (DWLCommon) targets.elementAt(i);
@@ -152,10 +164,37 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	}
 
 	/** The response with an error status (9): no object of the kind is kept with what is named. */
-	private static DWLResponse notFound(DWLResponse response, String kind, String with, DWLControl control) {
+	protected static DWLResponse notFound(DWLResponse response, String kind, String with, DWLControl control) {
 		DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "1", "READERR", "9002", control,
 				new String[] { kind, with }, DWLClassFactory.getErrorHandler());
 		return response;
+	}
+
+	/**
+	 * Runs on each object the validators that Validation.properties sets for its class, with the
+	 * given object as the root object, as the host does before it keeps objects; false, with
+	 * their errors (and texts) in the response's status, when one fails.
+	 */
+	private static boolean valid(Vector targets, DWLCommon root, DWLControl control, DWLResponse response)
+			throws Exception {
+		ValidationUtil.setProperties("Validation.properties");
+		Map env = new HashMap();
+		env.put("root_object", root);
+		DWLStatus status = new DWLStatus();
+		for (int i = 0; i < targets.size(); i++) {
+			List validators = new ValidationTreeBuilder().getValidators(
+					targets.elementAt(i).getClass().getSimpleName(), new ValidatorFactory(null));
+			for (int j = 0; j < validators.size(); j++) {
+				status = ((ValidatorCommon) validators.get(j)).validate(targets.elementAt(i), status, env);
+			}
+		}
+		for (Iterator errors = status.getDwlErrorGroup().iterator(); errors.hasNext();) {
+			DWLError error = (DWLError) errors.next();
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, String.valueOf(error.getComponentType()),
+					error.getErrorType(), String.valueOf(error.getReasonCode()), control,
+					DWLClassFactory.getErrorHandler());
+		}
+		return status.getDwlErrorGroup().isEmpty();
 	}
 
 	/** The transfer object a TransferObjectCarrier carries, or the business object itself. */
@@ -324,7 +363,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		synchronized (kept) {
 			for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
 				DWLCommon object = (DWLCommon) objects.next();
-				boolean holds = String.valueOf(value).equals(getId(object));
+				boolean holds = String.valueOf(value).equals(idOf(object));
 				for (int i = 0; !holds && i < properties.length; i++) {
 					holds = String.valueOf(value).equals(String.valueOf(value(object, properties[i])));
 				}
