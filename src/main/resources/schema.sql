@@ -120,3 +120,7 @@ CREATE TABLE CDCONDITIONOWNERTP (
   LAST_UPDATE_DT TIMESTAMP,
   PRIMARY KEY (TP_CD, LANG_TP_CD)
 );
+
+-- The condition owner types the term-condition validators name (Validation.properties): 1 product,
+-- 2 contract, in language 100
+INSERT INTO CDCONDITIONOWNERTP (TP_CD, LANG_TP_CD, NAME) VALUES (1, 100, 'Product'), (2, 100, 'Contract');

@@ -6,14 +6,24 @@ import java.util.Vector;
 
 /**
  * A term condition: who owns it (an owner type, or an owner value named in the code table
- * CdConditionOwnerTp), the condition it overrides, and the entities it is associated with.
+ * CdConditionOwnerTp), the condition it overrides, and the entities it is associated with; the
+ * data engine keeps it under conditionIdPK.
  */
 public class TermConditionBObj extends TCRMCommon {
 
+	private String conditionIdPK;
 	private String ownerType;
 	private String ownerValue;
 	private String overridesConditionId;
 	private Vector vecEntityConditionRels = new Vector();
+
+	public String getConditionIdPK() {
+		return conditionIdPK;
+	}
+
+	public void setConditionIdPK(String conditionIdPK) {
+		this.conditionIdPK = conditionIdPK;
+	}
 
 	public String getOwnerType() {
 		return ownerType;

@@ -4,8 +4,10 @@ import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
+import com.ibm.mdm.termcondition.service.to.EntityConditionAssociation;
 import com.ibm.mdm.termcondition.service.to.TermCondition;
 
 import javax.naming.InitialContext;
@@ -15,7 +17,8 @@ import org.junit.Test;
 
 /**
  * The term condition service as the program runs it: remote calls through the home and object
- * stubs bound by weblogic.Server; the data engine stand-in keeps what is added.
+ * stubs bound by weblogic.Server; the data engine stand-in runs the term-condition validators of
+ * Validation.properties and keeps what they pass.
  */
 public class TermConditionServiceTest {
 
@@ -27,12 +30,50 @@ public class TermConditionServiceTest {
         service = ((TermConditionServiceRemoteHome) new InitialContext().lookup("TermConditionService")).create();
     }
 
+    private static TermCondition condition(String ownerValue, String entityName, long entityId) {
+        EntityConditionAssociation association = new EntityConditionAssociation();
+        association.setEntityName(entityName);
+        association.setEntityId(entityId);
+        TermCondition condition = new TermCondition();
+        condition.setOwnerValue(ownerValue);
+        condition.setEntityConditionAssociation(new EntityConditionAssociation[] { association });
+        return condition;
+    }
+
+    /** The message of a refused term condition: its validator's text. */
+    private static String refusal(TermConditionResponse response) {
+        assertEquals("9", code(response));
+        assertEquals(Long.valueOf(1050), response.getStatus().getComponentId());
+        return response.getStatus().getMessage()[0].getDescription()[0];
+    }
+
     @Test
-    public void termConditionIsAdded() throws Exception {
-        TermConditionResponse response = service.addTermCondition(control(4761), new TermCondition());
-        assertEquals("clerk", response.getControl().getRequesterName());
+    public void termConditionIsAddedReadBackAndListedForItsEntity() throws Exception {
+        TermConditionResponse response = service.addTermCondition(control(4761), condition("Product", "PRODUCT", 4761));
         assertEquals(4761, response.getControl().getRequestId());
-        assertEquals("0", code(response));
+        long id = response.getTermCondition().getIdPK().get_value();
+
+        TermCondition read = service.getTermCondition(control(), id).getTermCondition();
+        assertEquals("1", read.getOwnerType());
+        assertEquals("Product", read.getOwnerValue());
+        assertEquals("PRODUCT", read.getEntityConditionAssociation()[0].getEntityName());
+        TermCondition[] listed = service.getAllTermsConditionsByEntityId(control(), "4761", "PRODUCT", null).getTermCondition();
+        assertEquals(1, listed.length);
+        assertEquals(id, listed[0].getIdPK().get_value());
+    }
+
+    @Test
+    public void aConditionTheValidatorsRefuseIsAnsweredWithTheirErrorAndNotKept() throws Exception {
+        assertEquals("An entity associated with the term condition does not fit its owner type.",
+            refusal(service.addTermCondition(control(), condition("Product", "CONTRACT", 4762))));
+        assertNull(service.getAllTermsConditionsByEntityId(control(), "4762", null, null).getTermCondition());
+
+        TermCondition contractOwned = service.addTermCondition(control(), condition("Contract", "CONTRACT", 4763))
+            .getTermCondition();
+        TermCondition overriding = condition("Contract", "CONTRACT", 4764);
+        overriding.setOverridesConditionId(contractOwned.getIdPK().get_value());
+        assertEquals("The term condition may not override the condition it names.",
+            refusal(service.addTermCondition(control(), overriding)));
     }
 
     @Test

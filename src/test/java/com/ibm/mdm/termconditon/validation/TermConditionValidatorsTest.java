@@ -6,7 +6,6 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
-import com.dalmeto.tcrm.utilities.DBManager;
 import com.dalmeto.unifi.validation.ValidationTreeBuilder;
 import com.dalmeto.unifi.validation.ValidationUtil;
 import com.dalmeto.unifi.validation.ValidatorCommon;
@@ -15,7 +14,6 @@ import com.ibm.mdm.product.component.ProductBObj;
 import com.ibm.mdm.termcondition.component.EntityConditionAssociationBObj;
 import com.ibm.mdm.termcondition.component.TermConditionBObj;
 
-import java.sql.Connection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +23,7 @@ import org.junit.Test;
 
 /**
  * The term-condition validators, made by the validation framework from Validation.properties,
- * with the owner types read from the code table CdConditionOwnerTp.
+ * with the owner types read from the code table CdConditionOwnerTp that schema.sql fills.
  */
 public class TermConditionValidatorsTest {
 
@@ -34,10 +32,6 @@ public class TermConditionValidatorsTest {
 	@BeforeClass
 	public static void setUp() throws Exception {
 		weblogic.Server.deploy();
-		Connection connection = new DBManager().getConnection();
-		connection.createStatement().executeUpdate("INSERT INTO CDCONDITIONOWNERTP (TP_CD, LANG_TP_CD, NAME)"
-				+ " VALUES (1, 100, 'Product'), (2, 100, 'Contract')");
-		connection.close();
 		ValidationUtil.setProperties("Validation.properties");
 		validators = new ValidationTreeBuilder().getValidators("TermConditionBObj", new ValidatorFactory(null));
 	}
@@ -73,6 +67,7 @@ public class TermConditionValidatorsTest {
 		TermConditionBObj contractOwned = condition(null, "Contract");
 		assertEquals("", validate(TermConditionOwnerTypeCheck.class, contractOwned, new TCRMContractBObj()));
 		assertEquals("40001", validate(TermConditionOwnerTypeCheck.class, contractOwned, new ProductBObj()));
+		assertEquals("40001", validate(TermConditionOwnerTypeCheck.class, condition(null, "Retail"), new TCRMContractBObj()));
 	}
 
 	@Test

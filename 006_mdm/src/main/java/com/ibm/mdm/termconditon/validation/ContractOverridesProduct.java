@@ -104,8 +104,8 @@ public class ContractOverridesProduct extends ValidatorCommon {
 					}
 					// Unlike the product check above, this comparison is case-sensitive.
 					if (recTermConditionBObj != null)
-						if (recTermConditionBObj.getOwnerType().equals(
-								OWNER_CONTRACT_ID))
+						if (OWNER_CONTRACT_ID.equals(
+								recTermConditionBObj.getOwnerType()))
 							setErrorStatus(status);
 				}
 			} catch (Exception ex) {

@@ -98,10 +98,10 @@ public class TermConditionOwnerTypeCheck extends ValidatorCommon {
 		Object o_valRoot = p.get("root_object");
 		if (o_valRoot instanceof TCRMMultipleContractBObj
 				|| o_valRoot instanceof TCRMContractBObj) {
-			if (!ownerType.equals(CONTRACT_OWNER_TYPE))
+			if (!CONTRACT_OWNER_TYPE.equals(ownerType))
 				setErrorStatus(status);
 		} else if (o_valRoot instanceof ProductBObj) {
-			if (!ownerType.equals(PRODUCT_OWNER_TYPE))
+			if (!PRODUCT_OWNER_TYPE.equals(ownerType))
 				setErrorStatus(status);
 		} else if (o_valRoot instanceof TermConditionBObj) {
 			// No owner type check when the root is a term condition

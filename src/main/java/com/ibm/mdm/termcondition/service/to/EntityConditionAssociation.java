@@ -1,12 +1,41 @@
 package com.ibm.mdm.termcondition.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.PersistableObject;
 
 import java.io.Serializable;
 
 /**
- * A termcondition transfer object. No file describes its fields, so it holds what TransferObject
- * holds.
+ * The association of a term condition with an entity: the entity's name (as the validator
+ * ConditionRelEnitityAssociations reads it) and id, and the id of the term condition when the
+ * association is added on its own.
  */
-public class EntityConditionAssociation extends TransferObject implements Serializable {
+public class EntityConditionAssociation extends PersistableObject implements Serializable {
+
+    private String entityName;
+    private Long entityId;
+    private Long conditionId;
+
+    public String getEntityName() {
+        return entityName;
+    }
+
+    public void setEntityName(String entityName) {
+        this.entityName = entityName;
+    }
+
+    public Long getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(Long entityId) {
+        this.entityId = entityId;
+    }
+
+    public Long getConditionId() {
+        return conditionId;
+    }
+
+    public void setConditionId(Long conditionId) {
+        this.conditionId = conditionId;
+    }
 }

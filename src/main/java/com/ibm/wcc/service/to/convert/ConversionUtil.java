@@ -16,6 +16,7 @@ import com.ibm.wcc.service.to.EntityReference;
 import com.ibm.wcc.service.to.HistoryRecord;
 import com.ibm.wcc.service.to.LastUpdate;
 import com.ibm.wcc.service.to.PersistableObject;
+import com.ibm.wcc.service.to.SurrogateKey;
 import com.ibm.wcc.service.to.TransferObject;
 
 import java.lang.reflect.Array;
@@ -135,6 +136,18 @@ public class ConversionUtil {
 		lastUpdate.setTxId(convertToLong(txId));
 		lastUpdate.setUser(user);
 		return lastUpdate;
+	}
+
+	/**
+	 * @return the key of a business object's id, or null when it has none.
+	 */
+	public static SurrogateKey instantiateSurrogateKey(String idPK) {
+		if (!StringUtils.isNonBlank(idPK)) {
+			return null;
+		}
+		SurrogateKey key = new SurrogateKey();
+		key.set_value(Long.parseLong(idPK.trim()));
+		return key;
 	}
 
 	/**
