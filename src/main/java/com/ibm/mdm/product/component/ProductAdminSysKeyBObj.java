@@ -4,16 +4,44 @@ import com.dalmeto.tcrm.common.TCRMCommon;
 
 /**
  * A product's key in an administration system: up to five parts and the key they join to
- * (external rules 166 and 172).
+ * (external rules 166 and 172), the product it belongs to and the administration system type; the
+ * data engine keeps it under productAdminSysKeyIdPK.
  */
 public class ProductAdminSysKeyBObj extends TCRMCommon {
 
+	private String productAdminSysKeyIdPK;
+	private String productId;
+	private String adminSystemType;
 	private String productAdminSysKeyPartOne;
 	private String productAdminSysKeyPartTwo;
 	private String productAdminSysKeyPartThree;
 	private String productAdminSysKeyPartFour;
 	private String productAdminSysKeyPartFive;
 	private String productAdminSysKeyConcatenated;
+
+	public String getProductAdminSysKeyIdPK() {
+		return productAdminSysKeyIdPK;
+	}
+
+	public void setProductAdminSysKeyIdPK(String productAdminSysKeyIdPK) {
+		this.productAdminSysKeyIdPK = productAdminSysKeyIdPK;
+	}
+
+	public String getProductId() {
+		return productId;
+	}
+
+	public void setProductId(String productId) {
+		this.productId = productId;
+	}
+
+	public String getAdminSystemType() {
+		return adminSystemType;
+	}
+
+	public void setAdminSystemType(String adminSystemType) {
+		this.adminSystemType = adminSystemType;
+	}
 
 	public String getProductAdminSysKeyPartOne() {
 		return productAdminSysKeyPartOne;

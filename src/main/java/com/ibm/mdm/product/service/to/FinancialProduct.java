@@ -1,11 +1,9 @@
 package com.ibm.mdm.product.service.to;
 
-import com.ibm.wcc.service.to.TransferObject;
-
 import java.io.Serializable;
 
 /**
- * A product transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * A product of one kind. No file describes its fields, so it holds what Product holds.
  */
-public class FinancialProduct extends TransferObject implements Serializable {
+public class FinancialProduct extends Product implements Serializable {
 }

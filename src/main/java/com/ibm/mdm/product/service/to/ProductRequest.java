@@ -5,7 +5,17 @@ import com.ibm.wcc.service.to.TransferObject;
 import java.io.Serializable;
 
 /**
- * A product transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * Names the product a get answers, by its id.
  */
 public class ProductRequest extends TransferObject implements Serializable {
+
+    private Long productId;
+
+    public Long getProductId() {
+        return productId;
+    }
+
+    public void setProductId(Long productId) {
+        this.productId = productId;
+    }
 }

@@ -5,8 +5,17 @@ import com.ibm.wcc.service.to.TransferObject;
 import java.io.Serializable;
 
 /**
- * A product category transfer object. No file describes its fields, so it holds what TransferObject
- * holds.
+ * The associations of products with categories that categorizeProduct adds.
  */
 public class MultipleProductCategories extends TransferObject implements Serializable {
+
+    private ProductCategoryAssociation[] productCategoryAssociation;
+
+    public ProductCategoryAssociation[] getProductCategoryAssociation() {
+        return productCategoryAssociation;
+    }
+
+    public void setProductCategoryAssociation(ProductCategoryAssociation[] productCategoryAssociation) {
+        this.productCategoryAssociation = productCategoryAssociation;
+    }
 }

@@ -5,8 +5,18 @@ import com.ibm.wcc.service.to.TransferObject;
 import java.io.Serializable;
 
 /**
- * A product category transfer object. No file describes its fields, so it holds what TransferObject
- * holds.
+ * The associations, named by their ids, that recategorizeProduct moves: each takes the category
+ * (and the other fields) it is given.
  */
 public class RecategorizeProduct extends TransferObject implements Serializable {
+
+    private ProductCategoryAssociation[] productCategoryAssociation;
+
+    public ProductCategoryAssociation[] getProductCategoryAssociation() {
+        return productCategoryAssociation;
+    }
+
+    public void setProductCategoryAssociation(ProductCategoryAssociation[] productCategoryAssociation) {
+        this.productCategoryAssociation = productCategoryAssociation;
+    }
 }
