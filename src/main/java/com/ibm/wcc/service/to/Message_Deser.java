@@ -9,7 +9,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Reads a Message: its description lines and details.
+ * Reads a Message: its description lines, details and reason.
  */
 public class Message_Deser extends BeanDeserializer {
 
@@ -37,6 +37,11 @@ public class Message_Deser extends BeanDeserializer {
             return true;
         }
 
+        if (qName == reasonName) {
+            ((Message) this.value).setReason((MessageReasonType) objValue);
+            return true;
+        }
+
         return false;
     }
 
@@ -53,5 +58,6 @@ public class Message_Deser extends BeanDeserializer {
     }
 
     private static final QName descriptionName = QNameTable.createQName("", "description");
+    private static final QName reasonName = QNameTable.createQName("", "reason");
     private static final QName detailsName = QNameTable.createQName("", "details");
 }

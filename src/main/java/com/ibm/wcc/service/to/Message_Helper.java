@@ -10,7 +10,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import javax.xml.namespace.QName;
 
 /**
- * Type metadata for Message: the repeated description lines, then details, both optional.
+ * Type metadata for Message: the repeated description lines, then details and reason, all optional.
  */
 public class Message_Helper {
 
@@ -31,6 +31,13 @@ public class Message_Helper {
         field.setFieldName("details");
         field.setXmlName(QNameTable.createQName("", "details"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+
+        field = new ElementDesc();
+        field.setFieldName("reason");
+        field.setXmlName(QNameTable.createQName("", "reason"));
+        field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/common/schema", "MessageReasonType"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }

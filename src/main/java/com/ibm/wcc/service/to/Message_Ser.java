@@ -11,7 +11,7 @@ import java.lang.reflect.Array;
 import javax.xml.namespace.QName;
 
 /**
- * Writes a Message with no attributes: one description element per line, then details.
+ * Writes a Message with no attributes: one description element per line, then details and reason.
  */
 public class Message_Ser extends BeanSerializer {
 
@@ -35,10 +35,17 @@ public class Message_Ser extends BeanSerializer {
         propQName = detailsName;
         propValue = bean.getDetails();
         serializeChild(propQName, null, propValue, stringType, false, null, context);
+
+        propQName = reasonName;
+        propValue = bean.getReason();
+        serializeChild(propQName, null, propValue, reasonType, false, null, context);
     }
 
     private static final QName descriptionName = QNameTable.createQName("", "description");
     private static final QName detailsName = QNameTable.createQName("", "details");
+    private static final QName reasonName = QNameTable.createQName("", "reason");
+    private static final QName reasonType =
+        QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/common/schema", "MessageReasonType");
     private static final QName stringType =
         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 }

@@ -40,11 +40,12 @@ public class TermConditionServiceTest {
         return condition;
     }
 
-    /** The message of a refused term condition: its validator's text. */
+    /** The reason and message of a refused term condition: its validator's reason code and text. */
     private static String refusal(TermConditionResponse response) {
         assertEquals("9", code(response));
         assertEquals(Long.valueOf(1050), response.getStatus().getComponentId());
-        return response.getStatus().getMessage()[0].getDescription()[0];
+        return response.getStatus().getMessage()[0].getReason().getCode() + " "
+            + response.getStatus().getMessage()[0].getDescription()[0];
     }
 
     @Test
@@ -64,7 +65,7 @@ public class TermConditionServiceTest {
 
     @Test
     public void aConditionTheValidatorsRefuseIsAnsweredWithTheirErrorAndNotKept() throws Exception {
-        assertEquals("An entity associated with the term condition does not fit its owner type.",
+        assertEquals("40002 An entity associated with the term condition does not fit its owner type.",
             refusal(service.addTermCondition(control(), condition("Product", "CONTRACT", 4762))));
         assertNull(service.getAllTermsConditionsByEntityId(control(), "4762", null, null).getTermCondition());
 
@@ -72,7 +73,7 @@ public class TermConditionServiceTest {
             .getTermCondition();
         TermCondition overriding = condition("Contract", "CONTRACT", 4764);
         overriding.setOverridesConditionId(contractOwned.getIdPK().get_value());
-        assertEquals("The term condition may not override the condition it names.",
+        assertEquals("40003 The term condition may not override the condition it names.",
             refusal(service.addTermCondition(control(), overriding)));
     }
 

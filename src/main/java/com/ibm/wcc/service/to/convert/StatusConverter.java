@@ -7,6 +7,7 @@ import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.ibm.wcc.service.to.Message;
+import com.ibm.wcc.service.to.MessageReasonType;
 import com.ibm.wcc.service.to.ProcessingStatus;
 import com.ibm.wcc.service.to.Status;
 
@@ -15,7 +16,8 @@ import java.util.Vector;
 /**
  * Converts between DWLStatus and the Status transfer object. The status code travels as the
  * processing status code; each error becomes a message whose description is the error text
- * and whose details are the error's detail, and the first error names the component.
+ * and whose details are the error's detail and reason its reason code, and the first error names
+ * the component.
  */
 public class StatusConverter {
 
@@ -40,6 +42,9 @@ public class StatusConverter {
 				error.setErrorMessage(messages[i].getDescription()[0]);
 			}
 			error.setDetail(messages[i].getDetails());
+			if (messages[i].getReason() != null) {
+				error.setReasonCode(Long.valueOf(messages[i].getReason().getCode()));
+			}
 			dwlStatus.addError(error);
 		}
 		return dwlStatus;
@@ -68,6 +73,10 @@ public class StatusConverter {
 			messages[i] = new Message();
 			messages[i].setDescription(new String[] { error.getErrorMessage() });
 			messages[i].setDetails(error.getDetail());
+			if (error.getReasonCode() != null) {
+				messages[i].setReason(new MessageReasonType());
+				messages[i].getReason().setCode(String.valueOf(error.getReasonCode()));
+			}
 		}
 		status.setMessage(messages);
 	}
