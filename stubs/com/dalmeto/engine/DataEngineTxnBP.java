@@ -19,8 +19,10 @@
  *   search   the same as getAll.
  * An inquiry given string parameters selects the objects whose properties equal the parameters, the
  * first property named the first parameter and so on (a property of a property is named A.B; "id"
- * names the id, "-" passes a parameter over), or, when no property is named, whose id equals the
- * first parameter; one given an object (a search, or an inquiry with a request object) selects
+ * names the id, "-" passes a parameter over, ^A names the A of the kept object whose id is the
+ * parameter, as the id of the objects selected, and a trailing + selects again with the id of each
+ * object found, as far as that leads), or, when no property is named, whose id equals the first
+ * parameter; one given an object (a search, or an inquiry with a request object) selects
  * those whose properties equal each non-empty String, number or boolean property of it that they
  * have too. The kind of a kept object is its class, or the class of the transfer object that a
  * TransferObjectCarrier carries; a get, getAll or search selects the objects of the kind it names
@@ -249,8 +251,14 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		}
 		for (int i = 2; i < words.length; i++) {
 			String parameter = String.valueOf(parameters.elementAt(i - 2));
-			if (!words[i].equals("-") && !(words[i].equals("id") ? parameter.equals(getId(object))
-					: holds(content(object), words[i].split("\\."), 0, parameter))) {
+			String word = words[i].endsWith("+") ? words[i].substring(0, words[i].length() - 1) : words[i];
+			if (word.startsWith("^")) {
+				DWLCommon named = (DWLCommon) kept.get(parameter);
+				if (named == null || !String.valueOf(value(named, word.substring(1))).equals(getId(object))) {
+					return false;
+				}
+			} else if (!word.equals("-") && !(word.equals("id") ? parameter.equals(getId(object))
+					: holds(content(object), word.split("\\."), 0, parameter))) {
 				return false;
 			}
 		}
@@ -396,6 +404,32 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	 * say, or, with no parameters, that match the given object.
 	 */
 	private static Vector select(String[] words, Vector parameters, DWLCommon given, DWLControl control)
+			throws Exception {
+		Vector found = selectOnce(words, parameters, given, control);
+		for (int w = 2; parameters != null && w < words.length; w++) {
+			if (words[w].endsWith("+")) {
+				Vector ids = new Vector();
+				for (int i = 0; i < found.size(); i++) {
+					ids.addElement(getId((DWLCommon) found.elementAt(i)));
+				}
+				for (int i = 0; i < found.size(); i++) {
+					Vector further = new Vector(parameters);
+					further.setElementAt(ids.elementAt(i), w - 2);
+					Vector next = selectOnce(words, further, given, control);
+					for (int j = 0; j < next.size(); j++) {
+						if (!ids.contains(getId((DWLCommon) next.elementAt(j)))) {
+							ids.addElement(getId((DWLCommon) next.elementAt(j)));
+							found.addElement(next.elementAt(j));
+						}
+					}
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The kept objects of the kind that the parameters or the given object select. */
+	private static Vector selectOnce(String[] words, Vector parameters, DWLCommon given, DWLControl control)
 			throws Exception {
 		Vector found = new Vector();
 		Class kind = Class.forName(words[1]);

@@ -54,6 +54,12 @@ public class CategoryServiceTest {
         assertEquals(Arrays.asList(id(child)), ids(service.getAllCategoryChildren(control(), id(parent), null).getCategory()));
         assertEquals(Arrays.asList(id(otherChild)),
             ids(service.getAllCategoryChildren(control(), id(otherParent), null).getCategory()));
+        Category grandchild = category(id(child));
+        assertEquals(Arrays.asList(id(parent)), ids(service.getAllCategoryParents(control(), id(child), null).getCategory()));
+        assertEquals(Arrays.asList(id(child), id(parent)),
+            ids(service.getAllCategoryAncestors(control(), id(grandchild), null).getCategory()));
+        assertEquals(Arrays.asList(id(child), id(grandchild)),
+            ids(service.getAllCategoryDescendents(control(), id(parent), null).getCategory()));
         otherChild.setObjectId("inactive");
         service.inactivateCategory(control(), otherChild);
         assertEquals("inactive", service.getCategory(control(), id(otherChild), 0, null).getCategory().getObjectId());

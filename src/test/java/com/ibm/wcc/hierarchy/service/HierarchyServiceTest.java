@@ -73,6 +73,11 @@ public class HierarchyServiceTest {
         assertEquals(Arrays.asList(id(otherChild)),
             ids(service.getAllHierarchyNodeDescendents(control(), id(otherParent)).getHierarchyNode()));
         assertEquals(Long.valueOf(id(parent)), service.getHierarchyNode(control(), id(child)).getHierarchyNode().getHierarchyNodeId());
+        HierarchyNode grandchild = node(id(child));
+        assertEquals(Arrays.asList(id(child), id(grandchild)),
+            ids(service.getAllHierarchyNodeDescendents(control(), id(parent)).getHierarchyNode()));
+        assertEquals(Arrays.asList(id(child), id(parent)),
+            ids(service.getAllHierarchyNodeAncestors(control(), id(grandchild)).getHierarchyNode()));
     }
 
     @Test
