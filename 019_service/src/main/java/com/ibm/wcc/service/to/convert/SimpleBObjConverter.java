@@ -38,7 +38,7 @@ public abstract class SimpleBObjConverter implements BObjConverter {
 
 	protected static final String NO_INDICATOR = "N";
 
-	private Map mapNulledFields;
+	private Map mapNulledFields = new HashMap();
 
 	protected IDWLProperty properties = null;
 
@@ -168,9 +168,8 @@ public abstract class SimpleBObjConverter implements BObjConverter {
 		// manipulations until used
 		if (tObj instanceof PersistableObject) {
 			// The map lives on this converter instance and is rebuilt only for a
-			// PersistableObject. Any other transfer object leaves the previous map, or null if
-			// none was built yet. isPersistableObjectFieldNulled therefore needs a
-			// PersistableObject to have passed through here first.
+			// PersistableObject. Any other transfer object leaves the previous map, empty if
+			// none was built yet.
 			this.makeNulledFieldsMap((PersistableObject) tObj);
 		}
 	}
