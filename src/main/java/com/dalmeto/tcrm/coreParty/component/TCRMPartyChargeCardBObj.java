@@ -1,11 +1,9 @@
 package com.dalmeto.tcrm.coreParty.component;
 
-import com.dalmeto.tcrm.common.TCRMCommon;
-
 /**
  * A charge card a party pays with.
  */
-public class TCRMPartyChargeCardBObj extends TCRMCommon {
+public class TCRMPartyChargeCardBObj extends TCRMPaymentSourceBObj {
 
 	private String paymentSourceIdPK;
 	private String cardType;

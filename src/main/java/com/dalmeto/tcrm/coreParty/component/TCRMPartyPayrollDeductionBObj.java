@@ -1,11 +1,9 @@
 package com.dalmeto.tcrm.coreParty.component;
 
-import com.dalmeto.tcrm.common.TCRMCommon;
-
 /**
  * A payroll deduction a party pays with.
  */
-public class TCRMPartyPayrollDeductionBObj extends TCRMCommon {
+public class TCRMPartyPayrollDeductionBObj extends TCRMPaymentSourceBObj {
 
 	private String paymentSourceIdPK;
 	private String description;

@@ -7,7 +7,18 @@ import java.io.Serializable;
 /**
  * A business transfer object. No file describes its fields, so it holds what PersistableObject
  * holds: the alert responses give it back, and the business service gets and updates it by the id
- * its add gives it.
+ * its add gives it; and the party service's alerts name their party (partyId), by which
+ * getAllPartyAlerts selects them.
  */
 public class Alert extends PersistableObject implements Serializable {
+
+    private Long partyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

@@ -5,7 +5,36 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A transfer object that holds no fields beyond its supertype, PersistableObject.
+ * The key of a party (partyId) in an administration system: the system's type and the party's id
+ * there (adminPartyId).
  */
 public class PartyAdminSysKey extends PersistableObject implements Serializable {
+
+    private Long partyId;
+    private AdminSystemType adminSystemType;
+    private String adminPartyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
+
+    public AdminSystemType getAdminSystemType() {
+        return adminSystemType;
+    }
+
+    public void setAdminSystemType(AdminSystemType adminSystemType) {
+        this.adminSystemType = adminSystemType;
+    }
+
+    public String getAdminPartyId() {
+        return adminPartyId;
+    }
+
+    public void setAdminPartyId(String adminPartyId) {
+        this.adminPartyId = adminPartyId;
+    }
 }

@@ -5,7 +5,18 @@ import com.ibm.wcc.business.service.to.EntityLobRelationship;
 import java.io.Serializable;
 
 /**
- * A transfer object that holds no fields beyond its supertype, EntityLobRelationship.
+ * A line-of-business relationship of a party; it names its party (partyId), by which its party's
+ * list selects it.
  */
 public class PartyLobRelationship extends EntityLobRelationship implements Serializable {
+
+    private Long partyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

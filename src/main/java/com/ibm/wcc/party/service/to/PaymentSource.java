@@ -5,7 +5,17 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A transfer object that holds no fields beyond its supertype, PersistableObject.
+ * A payment source of a party; it names its party (partyId), by which its party's lists select it.
  */
 public class PaymentSource extends PersistableObject implements Serializable {
+
+    private Long partyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }
