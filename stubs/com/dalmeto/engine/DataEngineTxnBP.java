@@ -152,7 +152,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	}
 
 	/** The response with an error status (9): no object of the kind is kept with what is named. */
-	private static DWLResponse notFound(DWLResponse response, String kind, String with, DWLControl control) {
+	protected static DWLResponse notFound(DWLResponse response, String kind, String with, DWLControl control) {
 		DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "1", "READERR", "9002", control,
 				new String[] { kind, with }, DWLClassFactory.getErrorHandler());
 		return response;
@@ -324,7 +324,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		synchronized (kept) {
 			for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
 				DWLCommon object = (DWLCommon) objects.next();
-				boolean holds = String.valueOf(value).equals(getId(object));
+				boolean holds = String.valueOf(value).equals(idOf(object));
 				for (int i = 0; !holds && i < properties.length; i++) {
 					holds = String.valueOf(value).equals(String.valueOf(value(object, properties[i])));
 				}
@@ -334,6 +334,42 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 			}
 		}
 		return found;
+	}
+
+	/** Copies of the kept objects whose content (see content) is of the kind, in the order kept. */
+	protected static Vector keptOf(Class kind) throws Exception {
+		Vector found = new Vector();
+		synchronized (kept) {
+			for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
+				DWLCommon object = (DWLCommon) objects.next();
+				if (kind.isInstance(content(object))) {
+					found.addElement(copy(object));
+				}
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Keeps a copy of the business object under the id given, or, when the id is null, under a new
+	 * id that the object takes as its own; with no business object, drops what is kept with the id.
+	 * Answers the id. (What an action that records objects of its own keeps, such as PartyTxnBP's.)
+	 */
+	protected static String keep(String id, DWLCommon bObj) throws Exception {
+		synchronized (kept) {
+			if (bObj == null) {
+				kept.remove(id);
+				return id;
+			}
+			if (id == null) {
+				id = String.valueOf(DWLClassFactory.getIDFactory().generateID(bObj));
+				if (holdsId(bObj)) {
+					setId(bObj, id);
+				}
+			}
+			kept.put(id, copy(bObj));
+			return id;
+		}
 	}
 
 	/** The id this engine gives the object, or null when it has none. */
@@ -350,7 +386,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	 * setting customer_tail_component): when the TAIL settings log it, the entry for the given
 	 * object is stacked on the control and the stack is written.
 	 */
-	private static void log(DWLTransaction transaction, DWLCommon given) throws Exception {
+	protected static void log(DWLTransaction transaction, DWLCommon given) throws Exception {
 		TCRMPrePostObject prePostObject = new TCRMPrePostObject();
 		prePostObject.setDWLControl(transaction.getTxnControl());
 		prePostObject.setCurrentObject(given);

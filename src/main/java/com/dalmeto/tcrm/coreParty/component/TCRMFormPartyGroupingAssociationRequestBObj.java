@@ -13,8 +13,16 @@ public class TCRMFormPartyGroupingAssociationRequestBObj extends TCRMCommon {
 	private String partyId;
 	private PrimaryKeyBObj primaryKeyBObj;
 
+	public String getPartyGroupingAssociationDescription() {
+		return partyGroupingAssociationDescription;
+	}
+
 	public void setPartyGroupingAssociationDescription(String partyGroupingAssociationDescription) {
 		this.partyGroupingAssociationDescription = partyGroupingAssociationDescription;
+	}
+
+	public String getPartyId() {
+		return partyId;
 	}
 
 	public void setPartyId(String partyId) {

@@ -17,12 +17,24 @@ public class TCRMFormPartyGroupingRequestBObj extends TCRMCommon {
 	private PrimaryKeyBObj primaryKeyBObj;
 	private Vector vecTCRMFormPartyGroupingAssociationRequestBObj = new Vector();
 
+	public String getPartyGroupingName() {
+		return partyGroupingName;
+	}
+
 	public void setPartyGroupingName(String partyGroupingName) {
 		this.partyGroupingName = partyGroupingName;
 	}
 
+	public String getPartyGroupingDescription() {
+		return partyGroupingDescription;
+	}
+
 	public void setPartyGroupingDescription(String partyGroupingDescription) {
 		this.partyGroupingDescription = partyGroupingDescription;
+	}
+
+	public String getPartyGroupingType() {
+		return partyGroupingType;
 	}
 
 	public void setPartyGroupingType(String partyGroupingType) {
@@ -31,6 +43,10 @@ public class TCRMFormPartyGroupingRequestBObj extends TCRMCommon {
 
 	public void setPrimaryKeyBObj(PrimaryKeyBObj primaryKeyBObj) {
 		this.primaryKeyBObj = primaryKeyBObj;
+	}
+
+	public Vector getItemsTCRMFormPartyGroupingAssociationRequestBObj() {
+		return vecTCRMFormPartyGroupingAssociationRequestBObj;
 	}
 
 	/**

@@ -6,13 +6,15 @@ import static com.ibm.wcc.service.ServiceTests.control;
 import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.wcc.business.service.to.Alert;
+import com.ibm.wcc.party.service.intf.OrganizationsResponse;
 import com.ibm.wcc.party.service.intf.PartyResponse;
+import com.ibm.wcc.party.service.intf.PersonsResponse;
+import com.ibm.wcc.party.service.to.Address;
 import com.ibm.wcc.party.service.to.ConsolidatedParty;
+import com.ibm.wcc.party.service.to.ContactMethod;
 import com.ibm.wcc.party.service.to.FinancialProfile;
 import com.ibm.wcc.party.service.to.InactivatedParty;
 import com.ibm.wcc.party.service.to.Organization;
@@ -21,11 +23,11 @@ import com.ibm.wcc.party.service.to.OrganizationSearch;
 import com.ibm.wcc.party.service.to.OrganizationSearchResult;
 import com.ibm.wcc.party.service.to.Party;
 import com.ibm.wcc.party.service.to.PartyAddress;
-import com.ibm.wcc.party.service.to.PartyAdminSysKey;
+import com.ibm.wcc.party.service.to.PartyBankAccount;
 import com.ibm.wcc.party.service.to.PartyChargeCard;
 import com.ibm.wcc.party.service.to.PartyContactMethod;
 import com.ibm.wcc.party.service.to.PartyIdentification;
-import com.ibm.wcc.party.service.to.PartyLobRelationship;
+import com.ibm.wcc.party.service.to.PartyLink;
 import com.ibm.wcc.party.service.to.PartyPayrollDeduction;
 import com.ibm.wcc.party.service.to.PartyPrivPref;
 import com.ibm.wcc.party.service.to.PartyRelationship;
@@ -35,6 +37,9 @@ import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.party.service.to.PersonName;
 import com.ibm.wcc.party.service.to.PersonSearch;
 import com.ibm.wcc.party.service.to.PersonSearchResult;
+import com.ibm.wcc.party.service.to.Suspect;
+import com.ibm.wcc.party.service.to.SuspectOrganizationSearch;
+import com.ibm.wcc.party.service.to.SuspectPersonSearch;
 import com.ibm.wcc.service.to.EntityReference;
 import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.SurrogateKey;
@@ -59,10 +64,12 @@ public class PartyServiceTest {
         party = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create();
     }
 
-    /** A person with one name and the number of children given, added. */
-    private static Person addPerson(int children) throws Exception {
+    /** A person with one name of the last name and the number of children given, added. */
+    private static Person addPerson(String lastName, int children) throws Exception {
+        PersonName name = new PersonName();
+        name.setLastName(lastName);
         Person person = new Person();
-        person.setName(new PersonName[] { new PersonName() });
+        person.setName(new PersonName[] { name });
         person.setNumberOfChildren(children);
         return party.addPerson(control(), person).getPerson();
     }
@@ -72,17 +79,8 @@ public class PartyServiceTest {
     }
 
     @Test
-    public void personIsAddedWithAnAddressAndAContactMethodReadByItsPartyIdAndUpdated() throws Exception {
-        Person added = addPerson(2);
-        long partyId = id(added);
-        PartyAddress address = new PartyAddress();
-        address.setPartyId(partyId);
-        assertEquals(Long.valueOf(partyId), party.addPartyAddress(control(), address).getAddress().getPartyId());
-        PartyContactMethod contactMethod = new PartyContactMethod();
-        contactMethod.setPartyId(partyId);
-        contactMethod.setSolicitationIndicator(Boolean.TRUE);
-        assertTrue(party.addPartyContactMethod(control(), contactMethod).getContactMethod().getSolicitationIndicator());
-
+    public void personIsAddedReadByItsPartyIdAndUpdated() throws Exception {
+        long partyId = id(addPerson("Hartley", 2));
         PartyType type = new PartyType();
         type.setCode("P");
         Person read = (Person) party.getParty(control(), partyId, type, 0).getParty();
@@ -128,25 +126,78 @@ public class PartyServiceTest {
         assertEquals(acme, id(organizations[0].getDetails()[0]));
         assertEquals("Acme Search Ltd", organizations[0].getMatchedFields().getOrganizationName());
 
-        long person = id(addPerson(0));
-        PersonSearch search = new PersonSearch();
-        search.setLastName("Miller");
-        PersonSearchResult[] persons = party.searchPerson(control(), search).getSearchResult();
-        PersonSearchResult found = persons[persons.length - 1];
-        assertEquals(person, id(found.getDetails()[0]));
-        assertEquals(Integer.valueOf(persons.length), found.getResultsFound());
-        assertEquals("Miller", found.getMatchedFields().getLastName());
+        SuspectOrganizationSearch suspectOrganization = new SuspectOrganizationSearch();
+        suspectOrganization.setOrganizationName("acme search ltd");
+        OrganizationsResponse suspectOrganizations = party.searchSuspectOrganizations(control(), suspectOrganization);
+        assertEquals("0", code(suspectOrganizations));
+        assertEquals(acme, id(suspectOrganizations.getOrganization()[0]));
+        assertEquals(1, suspectOrganizations.getOrganization().length);
+
+        long miller = id(addPerson("Miller", 0));
+        long moreau = id(addPerson("Moreau", 0));
+        for (long person : new long[] { miller, moreau }) {
+            PersonSearch search = new PersonSearch();
+            search.setLastName(person == miller ? "Miller" : "Moreau");
+            PersonSearchResult[] persons = party.searchPerson(control(), search).getSearchResult();
+            assertEquals(1, persons.length);
+            assertEquals(person, id(persons[0].getDetails()[0]));
+            assertEquals(search.getLastName(), persons[0].getLastName());
+            assertEquals(search.getLastName(), persons[0].getMatchedFields().getLastName());
+        }
+        SuspectPersonSearch suspectPerson = new SuspectPersonSearch();
+        suspectPerson.setLastName("moreau");
+        PersonsResponse suspectPersons = party.searchSuspectPersons(control(), suspectPerson);
+        assertEquals("0", code(suspectPersons));
+        assertEquals(1, suspectPersons.getPerson().length);
+        assertEquals(moreau, id(suspectPersons.getPerson()[0]));
     }
 
     @Test
-    public void itemsOfAPersonAreAddedAndListedBack() throws Exception {
-        long partyId = id(addPerson(1));
+    public void itemsOfAPersonAreAddedAndListedForItAlone() throws Exception {
+        long partyId = id(addPerson("Ashdown", 1));
+        long other = id(addPerson("Birchall", 1));
         PartyAddress address = new PartyAddress();
         address.setPartyId(partyId);
+        address.setAddress(new Address());
+        address.getAddress().setAddressLineOne("12 Harbour Street");
         party.addPartyAddress(control(), address);
         PartyContactMethod contactMethod = new PartyContactMethod();
         contactMethod.setPartyId(partyId);
+        contactMethod.setContactMethod(new ContactMethod());
+        contactMethod.getContactMethod().setReferenceNumber("555-0142");
         party.addPartyContactMethod(control(), contactMethod);
+        PartyIdentification identification = new PartyIdentification();
+        identification.setPartyId(partyId);
+        long identificationId = id(party.addPartyIdentification(control(), identification).getIdentification());
+        PartyRelationship relationship = new PartyRelationship();
+        relationship.setPartyId(partyId);
+        relationship.setRelatedPartyId(other);
+        party.addPartyRelationship(control(), relationship);
+        PartyBankAccount bankAccount = new PartyBankAccount();
+        bankAccount.setPartyId(partyId);
+        long bankAccountId = id(party.addPartyBankAccount(control(), bankAccount).getBankAccount());
+        PersonName name = new PersonName();
+        name.setPartyId(partyId);
+        name.setLastName("Ashdown-Kerr");
+        party.addPersonName(control(), name);
+
+        assertEquals("12 Harbour Street", party.getAllPartyAddresses(control(), partyId, "ACTIVE").getAddress()[0]
+            .getAddress().getAddressLineOne());
+        assertEquals("555-0142", party.getAllPartyContactMethods(control(), partyId, "ACTIVE").getContactMethod()[0]
+            .getContactMethod().getReferenceNumber());
+        assertEquals(identificationId, id(party.getAllPartyIdentifications(control(), partyId, "ACTIVE").getIdentification()[0]));
+        assertEquals(Long.valueOf(other), party.getAllPartyRelationships(control(), partyId, "ACTIVE").getRelationship()[0]
+            .getRelatedPartyId());
+        assertEquals(bankAccountId, id(party.getAllPartyBankAccounts(control(), partyId, "ACTIVE").getBankAccount()[0]));
+        assertNull(party.getAllPartyAddresses(control(), other, "ACTIVE").getAddress());
+        assertNull(party.getAllPartyContactMethods(control(), other, "ACTIVE").getContactMethod());
+        assertNull(party.getAllPartyIdentifications(control(), other, "ACTIVE").getIdentification());
+        assertNull(party.getAllPartyRelationships(control(), other, "ACTIVE").getRelationship());
+        assertNull(party.getAllPartyBankAccounts(control(), other, "ACTIVE").getBankAccount());
+        PersonName[] names = party.getAllPersonNames(control(), partyId, "ACTIVE").getName();
+        assertEquals("Ashdown", names[0].getLastName());
+        assertEquals("Ashdown-Kerr", names[1].getLastName());
+        assertEquals(Long.valueOf(partyId), names[0].getPartyId());
         PartyPrivPref privPref = new PartyPrivPref();
         privPref.setEntityRef(new EntityReference());
         privPref.getEntityRef().setInstancePK(partyId);
@@ -161,50 +212,83 @@ public class PartyServiceTest {
         profile.setPayrollDeduction(new PartyPayrollDeduction[] { deduction });
         party.addFinancialProfile(control(), profile);
 
-        assertEquals(Long.valueOf(partyId), party.getAllPartyAddresses(control(), partyId, "ACTIVE").getAddress()[0].getPartyId());
-        assertEquals(1, party.getAllPartyContactMethods(control(), partyId, "ACTIVE").getContactMethod().length);
         PartyPrivPref[] privPrefs = party.getAllPartyPrivacyPreferences(control(), partyId, 0, "ACTIVE").getPrivPref();
         assertEquals(Long.valueOf(partyId), privPrefs[0].getEntityRef().getInstancePK());
         FinancialProfile read = party.getFinancialProfile(control(), partyId, "ACTIVE").getProfile();
         assertEquals("4111000011112222", read.getChargeCard()[0].getNumber());
         assertEquals("Contoso", read.getPayrollDeduction()[0].getEmployerName());
+        PartyChargeCard[] cards = party.getAllPartyChargeCards(control(), partyId, "ACTIVE").getChargeCard();
+        assertEquals("4111000011112222", cards[0].getNumber());
+        assertEquals(Long.valueOf(partyId), cards[0].getPartyId());
         long cardId = id(party.addPartyChargeCard(control(), card).getChargeCard());
         assertEquals("4111000011112222", party.getPartyChargeCard(control(), cardId).getChargeCard().getNumber());
         long valueId = id(party.addPartyValue(control(), new PartyValue()).getValue());
         assertEquals(valueId, id(party.getPartyValue(control(), valueId).getValue()));
+        Alert alert = new Alert();
+        alert.setPartyId(partyId);
+        long alertId = id(party.addPartyAlert(control(), alert).getAlert());
+        assertEquals(alertId, id(party.getAllPartyAlerts(control(), partyId, "ACTIVE").getAlert()[0]));
+    }
 
-        // These hold no field that names their party: each add answers it with its new id.
-        assertNotNull(party.addPartyIdentification(control(), new PartyIdentification()).getIdentification().getIdPK());
-        assertNotNull(party.addPartyRelationship(control(), new PartyRelationship()).getRelationship().getIdPK());
-        assertNotNull(party.addPartyLobRelationship(control(), new PartyLobRelationship()).getLobRelationship().getIdPK());
-        assertNotNull(party.addPartyAdminSysKey(control(), new PartyAdminSysKey()).getAdminSysKey().getIdPK());
-        assertEquals("0", code(party.addPartyAlert(control(), new Alert())));
+    @Test
+    public void aHouseholdUpdateReplacesTheMemberItNamesOverHttp() throws Exception {
+        String control = "<control><requestId>1</requestId><requesterName>clerk</requesterName></control>";
+        String address = "<address><idPK>880011</idPK><addressLineOne>3 Mill Lane</addressLineOne></address>";
+        post("PartyService", "updateHouseholdMember", "<updateHouseholdMember>" + control + "<household><resident>"
+            + "<partyId>61</partyId><memberInd>true</memberInd></resident>" + address + "</household></updateHouseholdMember>");
+        post("PartyService", "updateHouseholdMember", "<updateHouseholdMember>" + control + "<household><resident>"
+            + "<partyId>61</partyId><memberInd>false</memberInd></resident>" + address + "</household></updateHouseholdMember>");
+
+        Element read = parse(post("PartyService", "getHousehold", "<getHousehold>" + control
+            + "<householdId>880011</householdId></getHousehold>"));
+        assertEquals(1, read.getElementsByTagName("resident").getLength());
+        assertEquals("false", read.getElementsByTagName("memberInd").item(0).getTextContent());
+        assertEquals("3 Mill Lane", read.getElementsByTagName("addressLineOne").item(0).getTextContent());
     }
 
     @Test
     public void twoPersonsAreMarkedAsSuspectsPreviewedAndCollapsed() throws Exception {
-        Party[] persons = new Party[] { addPerson(1), addPerson(2) };
-        Party[] marked = party.markPartiesAsSuspect(control(), persons).getParty();
-        assertEquals(id(persons[1]), id(marked[1]));
-        assertNull(party.getAllPartySuspects(control(), id(persons[0]), "ACTIVE", 0, 0).getSuspect());
-        Party[] previewed = party.comparativePreviewCollapseParties(control(), persons).getParty();
+        Party[] persons = new Party[] { addPerson("Carver", 1), addPerson("Dunmore", 2) };
+        Party[] bare = new Party[] { new Person(), new Person() };
+        bare[0].setIdPK(persons[0].getIdPK());
+        bare[1].setIdPK(persons[1].getIdPK());
+        Party[] marked = party.markPartiesAsSuspect(control(), bare).getParty();
+        assertEquals(Integer.valueOf(2), ((Person) marked[1]).getNumberOfChildren());
+        Suspect[] suspects = party.getAllPartySuspects(control(), id(persons[0]), "ACTIVE", 0, 0).getSuspect();
+        assertEquals(1, suspects.length);
+        assertEquals(Long.valueOf(id(persons[1])), suspects[0].getSuspectPartyId());
+        assertEquals("Dunmore", party.getPerson(control(), id(persons[1]), 0).getPerson().getName()[0].getLastName());
+        Party[] previewed = party.comparativePreviewCollapseParties(control(), bare).getParty();
         assertEquals(Integer.valueOf(2), ((Person) previewed[1]).getNumberOfChildren());
+
+        Person survivor = (Person) party.collapseParties(control(), bare).getParty();
+        assertEquals(id(persons[0]), id(survivor));
+        assertEquals("Carver", survivor.getName()[0].getLastName());
+        assertEquals(id(persons[0]), id(party.getLinkedParties(control(), id(persons[1])).getParty()[0]));
         ConsolidatedParty consolidated = new ConsolidatedParty();
-        consolidated.setPartyList(persons);
-        Party[] collapsed = party.collapseMultipleParties(control(), consolidated).getConsolidatedParty().getPartyList();
-        assertEquals(id(persons[0]), id(collapsed[0]));
+        consolidated.setPartyList(bare);
+        ConsolidatedParty collapsed = party.collapseMultipleParties(control(), consolidated).getConsolidatedParty();
+        assertEquals(id(persons[0]), id(collapsed.getParty()));
+        assertEquals(Integer.valueOf(2), ((Person) collapsed.getPartyList()[1]).getNumberOfChildren());
     }
 
     @Test
     public void personIsInactivatedThenDeletedAndNoLongerFound() throws Exception {
-        Person person = addPerson(0);
+        Person person = addPerson("Ellery", 0);
         long partyId = id(person);
+        long survivor = id(addPerson("Ellery", 1));
         InactivatedParty inactivated = new InactivatedParty();
         inactivated.setIdPK(person.getIdPK());
         inactivated.setComments("moved abroad");
+        inactivated.setPartyLink(new PartyLink[] { new PartyLink() });
+        inactivated.getPartyLink()[0].setTargetPartyId(survivor);
         InactivatedParty answered = party.inactivateParty(control(), inactivated).getParty();
         assertEquals(partyId, id(answered));
         assertEquals("moved abroad", answered.getComments());
+        InactivatedParty read = party.getPerson(control(), partyId, 0).getPerson().getInactivatedParty();
+        assertEquals("moved abroad", read.getComments());
+        assertEquals(Long.valueOf(partyId), read.getPartyLink()[0].getSourcePartyId());
+        assertEquals(survivor, id(party.getLinkedParties(control(), partyId).getParty()[0]));
 
         assertEquals(partyId, id(party.deleteParty(control(), person).getParty().getParty()));
         assertNotFound(party.getParty(control(), partyId, new PartyType(), 0), "the id " + partyId);

@@ -6,8 +6,8 @@ import static com.ibm.wcc.service.ServiceTests.control;
 import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingResponse;
 import com.ibm.wcc.partybiz.service.to.HierarchyNodeOrganizationSearch;
@@ -19,21 +19,22 @@ import com.ibm.wcc.partybiz.service.to.PartyDemographics;
 import com.ibm.wcc.partybiz.service.to.PartyEvent;
 import com.ibm.wcc.partybiz.service.to.PartyGrouping;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingAssociation;
+import com.ibm.wcc.partybiz.service.to.PartyGroupingRequest;
 import com.ibm.wcc.partybiz.service.to.PartyHierarchyDetailsRequest;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRole;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
+import com.ibm.wcc.service.to.PersistableObject;
+import com.ibm.wcc.service.to.TypeCode;
 
 import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * The party business service as the program runs it: remote calls through the home and object
  * stubs bound by weblogic.Server, and XML over HTTP; the data engine stand-in keeps what is added.
- * No file describes the fields of its transfer objects, so they carry their id alone.
  */
 public class PartyBusinessServiceTest {
 
@@ -45,74 +46,108 @@ public class PartyBusinessServiceTest {
         partyBusiness = ((PartyBusinessServiceRemoteHome) new InitialContext().lookup("PartyBusinessService")).create();
     }
 
+    private static long id(PersistableObject object) {
+        return object.getIdPK().get_value();
+    }
+
     @Test
     public void groupingWithAnAssociationIsAddedAndReadBack() throws Exception {
-        long groupingId = partyBusiness.addPartyGrouping(control(), new PartyGrouping()).getGrouping().getIdPK().get_value();
-        long associationId = partyBusiness.addPartyGroupingAssociation(control(), new PartyGroupingAssociation())
-            .getAssociation().getIdPK().get_value();
+        PartyGrouping grouping = new PartyGrouping();
+        grouping.setName("branch staff");
+        long groupingId = id(partyBusiness.addPartyGrouping(control(), grouping).getGrouping());
+        PartyGroupingAssociation association = new PartyGroupingAssociation();
+        association.setPartyGroupingId(groupingId);
+        association.setPartyId(Long.valueOf(7101));
+        long associationId = id(partyBusiness.addPartyGroupingAssociation(control(), association).getAssociation());
 
-        assertEquals(groupingId, partyBusiness.getPartyGroupingByGroupId(control(), groupingId, 0, null)
-            .getGrouping().getIdPK().get_value());
-        assertEquals(associationId, partyBusiness.getPartyGroupingAssociation(control(), associationId)
-            .getAssociation().getIdPK().get_value());
+        assertEquals("branch staff", partyBusiness.getPartyGroupingByGroupId(control(), groupingId, 0, null).getGrouping().getName());
+        assertEquals(Long.valueOf(groupingId), partyBusiness.getPartyGroupingAssociation(control(), associationId)
+            .getAssociation().getPartyGroupingId());
+        PartyGroupingRequest byMember = new PartyGroupingRequest();
+        byMember.setPartyId(Long.valueOf(7101));
+        assertEquals(groupingId, id(partyBusiness.getAllPartyGroupingByPartyId(control(), byMember).getGrouping()[0]));
     }
 
-    @Test
-    public void groupingIsFormedOverHttp() throws Exception {
-        long groupingId = partyBusiness.addPartyGrouping(control(), new PartyGrouping()).getGrouping().getIdPK().get_value();
-
+    /** Forms a grouping of the name with the one member over HTTP, and answers its id. */
+    private static String form(String name, long member) throws Exception {
         Element formed = parse(post("PartyBusinessService", "formPartyGrouping", "<formPartyGrouping><control>"
-            + "<requestId>1</requestId><requesterName>clerk</requesterName></control><request><name>household</name>"
-            + "<type code=\"1\"/><associationRequest><description>member</description><partyId>5</partyId>"
+            + "<requestId>1</requestId><requesterName>clerk</requesterName></control><request><name>" + name + "</name>"
+            + "<type code=\"1\"/><associationRequest><description>member</description><partyId>" + member + "</partyId>"
             + "</associationRequest></request></formPartyGrouping>"));
-        assertEquals("0", ((Element) formed.getElementsByTagName("processingStatus").item(0)).getAttribute("code"));
-        NodeList ids = formed.getElementsByTagName("idPK");
-        boolean found = false;
-        for (int i = 0; i < ids.getLength(); i++) {
-            found |= ids.item(i).getTextContent().equals(String.valueOf(groupingId));
+        assertEquals(name, formed.getElementsByTagName("name").item(0).getTextContent());
+        assertEquals(String.valueOf(member), formed.getElementsByTagName("partyId").item(0).getTextContent());
+        return formed.getElementsByTagName("idPK").item(0).getTextContent();
+    }
+
+    @Test
+    public void twoGroupingsFormedWithDifferentMembersEachListTheirOwn() throws Exception {
+        String first = form("Kowalski household", 7201);
+        String second = form("Nakamura household", 7202);
+
+        for (long member : new long[] { 7201, 7202 }) {
+            PartyGroupingRequest byMember = new PartyGroupingRequest();
+            byMember.setPartyId(Long.valueOf(member));
+            PartyGrouping[] groupings = partyBusiness.getAllPartyGroupingByPartyId(control(), byMember).getGrouping();
+            assertEquals(1, groupings.length);
+            assertEquals(member == 7201 ? first : second, String.valueOf(id(groupings[0])));
+            assertEquals(Long.valueOf(member), groupings[0].getAssociation()[0].getPartyId());
         }
-        assertTrue(found);
     }
 
     @Test
-    public void macroRoleAndRelationshipRoleAreAddedAndListed() throws Exception {
-        long macroRoleId = partyBusiness.addPartyMacroRole(control(), new PartyMacroRole()).getMacroRole().getIdPK().get_value();
-        long relationshipRoleId = partyBusiness.addPartyRelationshipRole(control(), new PartyRelationshipRole())
-            .getRelationshipRole().getIdPK().get_value();
+    public void macroRoleAndRelationshipRoleAreAddedAndListedForTheirParty() throws Exception {
+        PartyMacroRole macroRole = new PartyMacroRole();
+        macroRole.setPartyId(Long.valueOf(7301));
+        long macroRoleId = id(partyBusiness.addPartyMacroRole(control(), macroRole).getMacroRole());
+        PartyRelationshipRole relationshipRole = new PartyRelationshipRole();
+        relationshipRole.setPartyRelationshipId(Long.valueOf(7302));
+        relationshipRole.setPartyId(Long.valueOf(7301));
+        long relationshipRoleId = id(partyBusiness.addPartyRelationshipRole(control(), relationshipRole).getRelationshipRole());
 
-        assertEquals(macroRoleId, partyBusiness.getPartyMacroRole(control(), macroRoleId, 0).getMacroRole().getIdPK().get_value());
-        assertEquals(relationshipRoleId, partyBusiness.getPartyRelationshipRole(control(), relationshipRoleId)
-            .getRelationshipRole().getIdPK().get_value());
-        assertEquals("0", code(partyBusiness.getAllPartyMacroRoles(control(), 5, 0, null)));
-        assertEquals("0", code(partyBusiness.getAllPartyRelationshipRoles(control(), 6, 5, null)));
+        assertEquals(macroRoleId, id(partyBusiness.getPartyMacroRole(control(), macroRoleId, 0).getMacroRole()));
+        assertEquals(macroRoleId, id(partyBusiness.getAllPartyMacroRoles(control(), 7301, 0, null).getMacroRole()[0]));
+        assertNull(partyBusiness.getAllPartyMacroRoles(control(), 7399, 0, null).getMacroRole());
+        assertEquals(relationshipRoleId, id(partyBusiness.getAllPartyRelationshipRoles(control(), 7302, 7301, null).getRole()[0]));
     }
 
     @Test
-    public void eventIsAddedAndTheEventsListed() throws Exception {
-        long eventId = partyBusiness.addPartyEvent(control(), new PartyEvent()).getEvent().getIdPK().get_value();
+    public void eventIsAddedAndTheEventsOfItsPartyListed() throws Exception {
+        PartyEvent event = new PartyEvent();
+        event.setPartyId(Long.valueOf(7401));
+        long eventId = id(partyBusiness.addPartyEvent(control(), event).getEvent());
 
-        assertEquals(eventId, partyBusiness.getPartyOccurredEvent(control(), eventId).getEvent().getIdPK().get_value());
-        assertEquals("0", code(partyBusiness.getAllPartyOccurredEvents(control(), 5, null)));
-        assertEquals("0", code(partyBusiness.getAllPartyPotentialEvents(control(), 5, null, null)));
+        assertEquals(eventId, id(partyBusiness.getPartyOccurredEvent(control(), eventId).getEvent()));
+        assertEquals(eventId, id(partyBusiness.getAllPartyOccurredEvents(control(), 7401, null).getEvent()[0]));
+        assertNull(partyBusiness.getAllPartyOccurredEvents(control(), 7499, null).getEvent());
     }
 
     @Test
-    public void complianceDemographicsAndHierarchyOperationsReachTheEngine() throws Exception {
-        assertEquals("0", code(partyBusiness.addPartyCompliance(control(), new PartyCompliance())));
-        assertEquals("0", code(partyBusiness.getAllPartyCompliances(control(), new PartyComplianceRequest())));
+    public void complianceDemographicsAndHierarchyAnswersCarryTheirObjects() throws Exception {
+        PartyCompliance compliance = new PartyCompliance();
+        compliance.setPartyId(Long.valueOf(7501));
+        long complianceId = id(partyBusiness.addPartyCompliance(control(), compliance).getCompliance());
+        assertEquals(Long.valueOf(7501), partyBusiness.getPartyCompliance(control(), complianceId).getCompliance().getPartyId());
+        PartyComplianceRequest byParty = new PartyComplianceRequest();
+        byParty.setPartyId(Long.valueOf(7501));
+        assertEquals(complianceId, id(partyBusiness.getAllPartyCompliances(control(), byParty).getCompliance()[0]));
         assertNotFound(partyBusiness.getPartyCompliance(control(), 77), "PartyCompliance is kept with the id 77");
-        assertNotFound(partyBusiness.updatePartyCompliance(control(), new PartyCompliance()), "PartyCompliance is kept");
 
-        assertEquals("0", code(partyBusiness.addPartyDemographics(control(), new PartyDemographics())));
-        assertEquals("0", code(partyBusiness.getAllPartyDemographics(control(), "5", null)));
-        assertEquals("0", code(partyBusiness.getPartyDemographicsByType(control(), "5", "1", null)));
+        PartyDemographics demographics = new PartyDemographics();
+        demographics.setPartyId(Long.valueOf(7501));
+        demographics.setType(new TypeCode());
+        demographics.getType().setCode("2");
+        long demographicsId = id(partyBusiness.addPartyDemographics(control(), demographics).getDemographics());
+        assertEquals(demographicsId, id(partyBusiness.getPartyDemographicsByType(control(), "7501", "2", null).getDemographics()[0]));
+        assertNull(partyBusiness.getPartyDemographicsByType(control(), "7501", "3", null).getDemographics());
         assertNotFound(partyBusiness.getPartyDemographics(control(), 77), "PartyDemographics is kept with the id 77");
-        assertNotFound(partyBusiness.updatePartyDemographics(control(), new PartyDemographics()), "PartyDemographics is kept");
 
-        assertEquals("0", code(partyBusiness.getPartyHierarchyDetails(control(), new PartyHierarchyDetailsRequest())));
-        assertEquals("0", code(partyBusiness.searchNodeInPartyHierarchy(control(), new HierarchyNodePartySearch())));
-        assertEquals("0", code(partyBusiness.searchNodeInPersonHierarchy(control(), new HierarchyNodePersonSearch())));
-        assertEquals("0", code(partyBusiness.searchNodeInOrganizationHierarchy(control(), new HierarchyNodeOrganizationSearch())));
+        post("HierarchyService", "addHierarchyNode", "<addHierarchyNode><control><requestId>1</requestId>"
+            + "<requesterName>clerk</requesterName></control><node/></addHierarchyNode>");
+        assertNotNull(partyBusiness.getPartyHierarchyDetails(control(), new PartyHierarchyDetailsRequest()).getHierarchyNode()[0]);
+        assertNotNull(partyBusiness.searchNodeInPartyHierarchy(control(), new HierarchyNodePartySearch()).getHierarchyNode()[0]);
+        assertNotNull(partyBusiness.searchNodeInPersonHierarchy(control(), new HierarchyNodePersonSearch()).getHierarchyNode()[0]);
+        assertNotNull(partyBusiness.searchNodeInOrganizationHierarchy(control(), new HierarchyNodeOrganizationSearch())
+            .getHierarchyNode()[0]);
     }
 
     @Test

@@ -5,8 +5,17 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what PersistableObject
- * holds: the service adds it, and gets and updates it by the id the add gives it.
+ * An event of a party (partyId), by which the party's lists select it.
  */
 public class PartyEvent extends PersistableObject implements Serializable {
+
+    private Long partyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

@@ -5,7 +5,17 @@ import com.ibm.wcc.service.to.TransferObject;
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what TransferObject holds.
+ * The party (partyId) whose groupings getAllPartyGroupingByPartyId lists.
  */
 public class PartyGroupingRequest extends TransferObject implements Serializable {
+
+    private Long partyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

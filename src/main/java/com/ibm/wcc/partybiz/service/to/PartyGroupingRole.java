@@ -5,8 +5,36 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what PersistableObject
- * holds: the service adds it, and gets and updates it by the id the add gives it.
+ * A role of a party (partyId) in a grouping (partyGroupingId) through its membership
+ * (partyGroupingAssociationId), by which the lists of grouping roles select it.
  */
 public class PartyGroupingRole extends PersistableObject implements Serializable {
+
+    private Long partyGroupingAssociationId;
+    private Long partyGroupingId;
+    private Long partyId;
+
+    public Long getPartyGroupingAssociationId() {
+        return partyGroupingAssociationId;
+    }
+
+    public void setPartyGroupingAssociationId(Long partyGroupingAssociationId) {
+        this.partyGroupingAssociationId = partyGroupingAssociationId;
+    }
+
+    public Long getPartyGroupingId() {
+        return partyGroupingId;
+    }
+
+    public void setPartyGroupingId(Long partyGroupingId) {
+        this.partyGroupingId = partyGroupingId;
+    }
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

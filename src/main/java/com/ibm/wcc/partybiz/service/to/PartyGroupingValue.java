@@ -5,8 +5,17 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what PersistableObject
- * holds: the service adds it, and gets and updates it by the id the add gives it.
+ * A value of a grouping (partyGroupingId), by which the grouping's list selects it.
  */
 public class PartyGroupingValue extends PersistableObject implements Serializable {
+
+    private Long partyGroupingId;
+
+    public Long getPartyGroupingId() {
+        return partyGroupingId;
+    }
+
+    public void setPartyGroupingId(Long partyGroupingId) {
+        this.partyGroupingId = partyGroupingId;
+    }
 }

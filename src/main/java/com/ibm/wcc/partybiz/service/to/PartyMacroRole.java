@@ -5,8 +5,17 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what PersistableObject
- * holds: the service adds it, and gets and updates it by the id the add gives it.
+ * A macro role of a party (partyId), by which the party's list selects it.
  */
 public class PartyMacroRole extends PersistableObject implements Serializable {
+
+    private Long partyId;
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

@@ -5,8 +5,27 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A partybiz transfer object. No file describes its fields, so it holds what PersistableObject
- * holds: the service adds it, and gets and updates it by the id the add gives it.
+ * A role of a party (partyId) in a party relationship (partyRelationshipId), by which the
+ * relationship's list selects it.
  */
 public class PartyRelationshipRole extends PersistableObject implements Serializable {
+
+    private Long partyRelationshipId;
+    private Long partyId;
+
+    public Long getPartyRelationshipId() {
+        return partyRelationshipId;
+    }
+
+    public void setPartyRelationshipId(Long partyRelationshipId) {
+        this.partyRelationshipId = partyRelationshipId;
+    }
+
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(Long partyId) {
+        this.partyId = partyId;
+    }
 }

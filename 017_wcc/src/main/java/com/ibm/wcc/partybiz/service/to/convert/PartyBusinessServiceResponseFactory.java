@@ -41,6 +41,7 @@ import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
 import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.TransferObject;
 import com.ibm.wcc.service.to.convert.ConversionUtil;
+import com.ibm.wcc.service.to.convert.ResponseClassFactory;
 import com.ibm.wcc.service.to.convert.ServiceResponseFactory;
 
 import java.util.HashMap;
@@ -59,7 +60,7 @@ public class PartyBusinessServiceResponseFactory implements
 
     /**
      * Indexes 1 to 8 and 18 build a response around the first transfer object, 9 to 17 build one
-     * around the whole array, and 19 to 26 build one with no payload. Each value is a switch label, so the values must stay distinct.
+     * around the whole array, and 19 to 26 build one around what it declares a property for. Each value is a switch label, so the values must stay distinct.
      */
     protected static final int RESPONSE_PARTY_EVENT = 1;
 
@@ -412,30 +413,31 @@ public class PartyBusinessServiceResponseFactory implements
                     ((PartyResponse) response).setParty((Party) tos[0]);
                 }
                 break;
-            // The compliance, demographics and hierarchy responses carry no payload of their own.
+            // The compliance, demographics and hierarchy responses carry the transfer objects in the
+            // property each declares for them.
             case RESPONSE_PARTY_COMPLIANCE:
-                response = new PartyComplianceResponse();
+                response = ResponseClassFactory.fill(new PartyComplianceResponse(), tos);
                 break;
             case RESPONSE_PARTY_COMPLIANCES:
-                response = new PartyCompliancesResponse();
+                response = ResponseClassFactory.fill(new PartyCompliancesResponse(), tos);
                 break;
             case RESPONSE_PARTY_DEMOGRAPHIC:
-                response = new PartyDemographicResponse();
+                response = ResponseClassFactory.fill(new PartyDemographicResponse(), tos);
                 break;
             case RESPONSE_PARTY_DEMOGRAPHICS:
-                response = new PartyDemographicsResponse();
+                response = ResponseClassFactory.fill(new PartyDemographicsResponse(), tos);
                 break;
             case RESPONSE_PARTY_HIERARCHY_DETAILS:
-                response = new PartyHierarchyDetailsResultResponse();
+                response = ResponseClassFactory.fill(new PartyHierarchyDetailsResultResponse(), tos);
                 break;
             case RESPONSE_HIERARCHY_NODE_PARTY_SEARCH_RESULT:
-                response = new HierarchyNodePartySearchResultResponse();
+                response = ResponseClassFactory.fill(new HierarchyNodePartySearchResultResponse(), tos);
                 break;
             case RESPONSE_HIERARCHY_NODE_PERSON_SEARCH_RESULT:
-                response = new HierarchyNodePersonSearchResultResponse();
+                response = ResponseClassFactory.fill(new HierarchyNodePersonSearchResultResponse(), tos);
                 break;
             case RESPONSE_HIERARCHY_NODE_ORGANIZATION_SEARCH_RESULT:
-                response = new HierarchyNodeOrganizationSearchResultResponse();
+                response = ResponseClassFactory.fill(new HierarchyNodeOrganizationSearchResultResponse(), tos);
                 break;
             // Only names the map sends to an index outside 1 to 26 get here, so an extension needs
             // a new map entry with such an index as well as an override of
