@@ -7,8 +7,7 @@ import java.io.Serializable;
 /**
  * A business transfer object. No file describes its fields, so it holds what PersistableObject
  * holds: the alert responses give it back, and the business service gets and updates it by the id
- * its add gives it; and the party service's alerts name their party (partyId), by which
- * getAllPartyAlerts selects them.
+ * its add gives it. It holds the party it belongs to (partyId), by which getAllAlerts selects it.
  */
 public class Alert extends PersistableObject implements Serializable {
 
