@@ -615,6 +615,46 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		return images;
 	}
 
+	/** Copies of the kept objects whose content (see content) is of the kind, in the order kept. */
+	protected static Vector keptOf(Class kind) throws Exception {
+		Vector found = new Vector();
+		synchronized (kept) {
+			for (Iterator objects = kept.values().iterator(); objects.hasNext();) {
+				DWLCommon object = (DWLCommon) objects.next();
+				if (kind.isInstance(content(object))) {
+					found.addElement(copy(object));
+				}
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Keeps a copy of the business object under the id given, or, when the id is null, under a new
+	 * id that the object takes as its own; with no business object, drops what is kept with the id.
+	 * Answers the id. (What an action that records objects of its own keeps, such as PartyTxnBP's.)
+	 */
+	protected static String keep(String id, DWLCommon bObj) throws Exception {
+		synchronized (kept) {
+			if (bObj == null) {
+				if (kept.containsKey(id)) {
+					replaced(id, (DWLCommon) kept.remove(id));
+				}
+				return id;
+			}
+			if (id == null) {
+				id = String.valueOf(DWLClassFactory.getIDFactory().generateID(bObj));
+				if (holdsId(bObj)) {
+					setId(bObj, id);
+				}
+			} else if (kept.containsKey(id)) {
+				replaced(id, (DWLCommon) kept.get(id));
+			}
+			kept.put(id, copy(bObj));
+			return id;
+		}
+	}
+
 	/** The id this engine gives the object, or null when it has none. */
 	public static String idOf(DWLCommon bObj) {
 		try {
@@ -629,7 +669,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	 * setting customer_tail_component): when the TAIL settings log it, the entry for the given
 	 * object is stacked on the control and the stack is written.
 	 */
-	private static void log(DWLTransaction transaction, DWLCommon given) throws Exception {
+	protected static void log(DWLTransaction transaction, DWLCommon given) throws Exception {
 		TCRMPrePostObject prePostObject = new TCRMPrePostObject();
 		prePostObject.setDWLControl(transaction.getTxnControl());
 		prePostObject.setCurrentObject(given);
