@@ -29,7 +29,7 @@ public class TAILController implements ITCRMController {
 		if (entries.getVecTAILTransactionLogBObj().isEmpty()) {
 			DWLExceptionUtils.addErrorToStatus(status, 9L, TCRMUtilComponentID.CUSTOMER_TAIL_CONTROLLER,
 					"READERR", TCRMUtilErrorReasonCode.NO_TRANSACTIONLOG_RECORDS_FOUND, request.getControl(),
-					new String[] { request.getObjectReferenceId() }, DWLClassFactory.getErrorHandler());
+					new String[] { request.getRequestId() }, DWLClassFactory.getErrorHandler());
 		} else {
 			status.setStatus(0L);
 			response.setData(entries);

@@ -40,7 +40,7 @@ public class TAILLog implements ITAIL, IDWLTAIL {
 		synchronized (log) {
 			for (int i = 0; i < log.size(); i++) {
 				TAILStackBObj entry = (TAILStackBObj) log.elementAt(i);
-				if (String.valueOf(entry.getDWLControl().getRequestID()).equals(request.getObjectReferenceId())) {
+				if (String.valueOf(entry.getDWLControl().getRequestID()).equals(request.getRequestId())) {
 					found.addElement(entry);
 				}
 			}

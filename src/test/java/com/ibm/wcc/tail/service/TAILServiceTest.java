@@ -27,7 +27,7 @@ public class TAILServiceTest {
 
     private static TAILEntriesResponse logOf(TAILServiceRemote tail, long requestId) throws Exception {
         TAILInquiryCriteria criteria = new TAILInquiryCriteria();
-        criteria.setObjectId(String.valueOf(requestId));
+        criteria.setRequestId(requestId);
         return tail.getTransactionLog(control(1), criteria);
     }
 
