@@ -11,7 +11,8 @@
  *   replace  the given object takes the place of the kept object with its id (update, inactivate, ...);
  *   delete   the kept object with the id of the given object is dropped;
  * (with a property, add, replace and delete act on each object of the list it holds, such as the
- * contracts of a TCRMMultipleContractBObj, and answer the given object; add and replace first run
+ * contracts of a TCRMMultipleContractBObj, and answer the given object, or of the array of transfer
+ * objects it holds, such as the tasks of a MultipleTask, and answer those; add and replace first run
  * the validators that Validation.properties sets for the class of each object, with the given
  * object as the root object, and answer the errors they find, keeping nothing);
  *   get      answers the first kept object of the kind that is selected;
@@ -100,8 +101,12 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 			synchronized (kept) {
 				if (action.equals("add") || action.equals("replace") || action.equals("delete")) {
 					Vector targets = new Vector();
-					if (words.length > 1) {
-						targets.addAll((Vector) value(given, words[1]));
+					Object list = words.length > 1 ? value(given, words[1]) : null;
+					if (list instanceof TransferObject[]) {
+						targets.addAll(ConversionUtil.convertToBusinessObjectVector((TransferObject[]) list, control,
+								new TCRMProperties()));
+					} else if (words.length > 1) {
+						targets.addAll((Vector) list);
 					} else {
 						targets.addElement(given);
 					}
@@ -139,7 +144,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 							kept.remove(id);
 						}
 					}
-					response.setData(given);
+					response.setData(list instanceof TransferObject[] ? targets : given);
 				} else if (action.equals("get") || action.equals("getAll") || action.equals("search")) {
 					String kind = words[1];
 					Vector parameters = transaction instanceof DWLTransactionInquiry

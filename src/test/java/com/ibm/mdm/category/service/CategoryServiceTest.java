@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import com.ibm.mdm.category.service.intf.CategoryResponse;
 import com.ibm.mdm.category.service.to.Category;
 import com.ibm.mdm.category.service.to.CategoryAdminSysKey;
+import com.ibm.mdm.category.service.to.CategoryRelationship;
 
 import java.util.Arrays;
 
@@ -78,6 +79,25 @@ public class CategoryServiceTest {
         assertEquals(Arrays.asList(id(firstKey)), ids(service.getAllCategoryAdminSysKeys(control(), id(first)).getCategoryAdminSysKey()));
         assertEquals(Arrays.asList(id(secondKey)), ids(service.getAllCategoryAdminSysKeys(control(), id(second)).getCategoryAdminSysKey()));
         assertEquals(id(secondKey), id(service.getCategoryAdminSysKeyByIdPK(control(), id(secondKey)).getCategoryAdminSysKey()));
+    }
+
+    @Test
+    public void relationshipIsReadByItsFromAndToCategories() throws Exception {
+        long from = id(category(null));
+        long to = id(category(null));
+        long other = id(category(null));
+        CategoryRelationship relationship = new CategoryRelationship();
+        relationship.setCategoryId(from);
+        relationship.setToCategoryId(other);
+        CategoryRelationship toOther = service.addCategoryRelationship(control(), relationship).getCategoryRelationship();
+        relationship.setToCategoryId(to);
+        CategoryRelationship toTo = service.addCategoryRelationship(control(), relationship).getCategoryRelationship();
+
+        assertEquals(id(toTo), id(service.getCategoryRelationship(control(), from, to).getCategoryRelationship()));
+        assertEquals(id(toOther), id(service.getCategoryRelationship(control(), from, other).getCategoryRelationship()));
+        assertEquals(Arrays.asList(id(toOther), id(toTo)),
+            ids(service.getAllCategoryRelationships(control(), from, null).getCategoryRelationship()));
+        assertNotFound(service.getCategoryRelationship(control(), to, from), "ToCategoryId " + from);
     }
 
     @Test

@@ -11,9 +11,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.mdm.task.service.intf.MultipleTaskResponse;
 import com.ibm.mdm.task.service.intf.TaskResponse;
+import com.ibm.mdm.task.service.to.MultipleTask;
 import com.ibm.mdm.task.service.to.Task;
 import com.ibm.mdm.task.service.to.TaskComment;
+import com.ibm.wcc.service.to.SurrogateKey;
 
 import java.util.Arrays;
 
@@ -55,20 +58,47 @@ public class TaskServiceTest {
     }
 
     @Test
-    public void taskCommentsAreListedByTheirEntity() throws Exception {
+    public void tasksAreUpdatedTogether() throws Exception {
+        Task first = service.addTask(control(), new Task()).getTask();
+        Task second = service.addTask(control(), new Task()).getTask();
+        first.setObjectId("first updated");
+        second.setObjectId("second updated");
+        MultipleTask tasks = new MultipleTask();
+        tasks.setTask(new Task[] {first, second});
+
+        assertEquals(Arrays.asList(id(first), id(second)), ids(service.updateMultipleTasks(control(), tasks).getTask()));
+        assertEquals("first updated", service.getTask(control(), id(first), null).getTask().getObjectId());
+        assertEquals("second updated", service.getTask(control(), id(second), null).getTask().getObjectId());
+        SurrogateKey unknown = new SurrogateKey();
+        unknown.set_value(42);
+        second.setIdPK(unknown);
+        MultipleTaskResponse response = service.updateMultipleTasks(control(), tasks);
+        assertNull(response.getTask());
+        assertNotFound(response, "the id 42");
+    }
+
+    @Test
+    public void taskCommentsAreListedByTheirEntityAndCreator() throws Exception {
         TaskComment comment = new TaskComment();
         comment.setAssocId("entity-4723");
+        comment.setCreatedBy("ann");
         TaskComment first = service.addTaskComment(control(), comment).getTaskComment();
+        comment.setCreatedBy("bob");
+        TaskComment byBob = service.addTaskComment(control(), comment).getTaskComment();
         comment.setAssocId("entity-4724");
         TaskComment second = service.addTaskComment(control(), comment).getTaskComment();
         second.setObjectId("updated");
         service.updateTaskComment(control(), second);
 
-        assertEquals(Arrays.asList(id(first)),
+        assertEquals(Arrays.asList(id(first), id(byBob)),
             ids(service.getAllTaskCommentsByEntity(control(), "entity-4723", null, null, null).getTaskComment()));
         TaskComment[] listed = service.getAllTaskCommentsByEntity(control(), "entity-4724", null, null, null).getTaskComment();
         assertEquals(Arrays.asList(id(second)), ids(listed));
         assertEquals("updated", listed[0].getObjectId());
+        assertEquals(Arrays.asList(id(byBob)), ids(service.getAllTaskCommentsByEntityAndCreator(control(), "entity-4723",
+            null, null, null, "bob").getTaskComment()));
+        assertEquals(Arrays.asList(id(second)), ids(service.getAllTaskCommentsByEntityAndCreator(control(), "entity-4724",
+            null, null, null, "bob").getTaskComment()));
     }
 
     @Test

@@ -7,11 +7,13 @@ import java.io.Serializable;
 /**
  * A task transfer object. No file describes its fields, so it holds what PersistableObject holds,
  * as a kept object: its add gives it an id by which the later calls find it; and what it is listed
- * by, under the name of the list's parameter: assocId (getAllTaskCommentsByEntity).
+ * by, under the names of the lists' parameters: assocId (getAllTaskCommentsByEntity) and createdBy
+ * (getAllTaskCommentsByEntityAndCreator).
  */
 public class TaskComment extends PersistableObject implements Serializable {
 
     private String assocId;
+    private String createdBy;
 
     public String getAssocId() {
         return assocId;
@@ -19,5 +21,13 @@ public class TaskComment extends PersistableObject implements Serializable {
 
     public void setAssocId(String assocId) {
         this.assocId = assocId;
+    }
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 }
