@@ -2,6 +2,8 @@ package com.ibm.wcc.financial.service;
 
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.id;
+import static com.ibm.wcc.service.ServiceTests.ids;
 import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +16,7 @@ import com.ibm.wcc.financial.service.to.AdminSystemType;
 import com.ibm.wcc.financial.service.to.Contract;
 import com.ibm.wcc.financial.service.to.ContractAdminSysKey;
 import com.ibm.wcc.financial.service.to.ContractComponent;
+import com.ibm.wcc.financial.service.to.ContractPartyRole;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleIdentifier;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleRelationship;
 import com.ibm.wcc.financial.service.to.ContractPartyRoleSituation;
@@ -22,8 +25,15 @@ import com.ibm.wcc.financial.service.to.ContractSearch;
 import com.ibm.wcc.financial.service.to.ContractValue;
 import com.ibm.wcc.financial.service.to.FSPersonSearch;
 import com.ibm.wcc.party.service.PartyServiceRemoteHome;
+import com.ibm.wcc.party.service.to.Address;
+import com.ibm.wcc.party.service.to.ContactMethod;
+import com.ibm.wcc.party.service.to.PartyAddress;
+import com.ibm.wcc.party.service.to.PartyContactMethod;
 import com.ibm.wcc.party.service.to.PartySearchResult;
 import com.ibm.wcc.party.service.to.Person;
+import com.ibm.wcc.service.to.SurrogateKey;
+
+import java.util.Arrays;
 
 import javax.naming.InitialContext;
 
@@ -175,6 +185,68 @@ public class FinancialServiceTest {
         assertEquals(id, financial.getContractByAdminSysKey(control(), "2", "PEN-7").getContract().getIdPK().get_value());
         assertEquals(Long.valueOf(id), financial.getContractAdminSysKey(control(), "2", "PEN-7").getAdminSysKey()
             .getContractId());
+    }
+
+    private static ContractComponent component(String adminSysContractId) {
+        ContractAdminSysKey key = new ContractAdminSysKey();
+        key.setAdminSystemType(adminSystemType("2"));
+        key.setAdminSysContractId(adminSysContractId);
+        key.setContractComponent(true);
+        ContractComponent component = new ContractComponent();
+        component.setAdminSysKey(new ContractAdminSysKey[] {key});
+        return component;
+    }
+
+    @Test
+    public void componentIsFoundByItsAdminSystemKey() throws Exception {
+        Contract contract = contract("Annuity");
+        contract.setComponent(new ContractComponent[] {component("ANN-1"), component("ANN-2")});
+        ContractComponent[] added = financial.addContract(control(), contract).getContract().getComponent();
+
+        assertEquals(id(added[1]), id(financial.getContractComponentByAdminSysKey(control(), "2", "ANN-2", null)
+            .getComponent()));
+        assertEquals(Arrays.asList(id(added[0])),
+            ids(financial.getAllContractComponentsByAdminSysKey(control(), "2", "ANN-1").getComponent()));
+        assertNotFound(financial.getContractComponentByAdminSysKey(control(), "2", "ANN-3", null), "ANN-3");
+    }
+
+    private static SurrogateKey key(long id) {
+        SurrogateKey key = new SurrogateKey();
+        key.set_value(id);
+        return key;
+    }
+
+    @Test
+    public void contractsAreFoundByTheAddressOrContactMethodOfTheirRoleLocations() throws Exception {
+        Address address = new Address();
+        address.setIdPK(key(9101));
+        ContractRoleLocation atAddress = new ContractRoleLocation();
+        atAddress.setPartyAddress(new PartyAddress());
+        atAddress.getPartyAddress().setAddress(address);
+        ContractPartyRole role = new ContractPartyRole();
+        role.setRoleLocation(new ContractRoleLocation[] {atAddress});
+        ContractComponent component = new ContractComponent();
+        component.setPartyRole(new ContractPartyRole[] {role});
+        Contract home = contract("Home");
+        home.setComponent(new ContractComponent[] {component});
+        long homeId = id(financial.addContract(control(), home).getContract());
+        role.setRoleLocation(null);
+        Contract car = financial.addContract(control(), contract("Car")).getContract();
+        car.setComponent(new ContractComponent[] {component});
+        car = financial.updateContract(control(), car).getContract();
+        ContactMethod contactMethod = new ContactMethod();
+        contactMethod.setIdPK(key(9201));
+        ContractRoleLocation byPhone = new ContractRoleLocation();
+        byPhone.setContractRoleId(id(car.getComponent()[0].getPartyRole()[0]));
+        byPhone.setPartyContactMethod(new PartyContactMethod());
+        byPhone.getPartyContactMethod().setContactMethod(contactMethod);
+        financial.addContractRoleLocation(control(), byPhone);
+
+        assertEquals(Arrays.asList(homeId),
+            ids(financial.getAllContractsByAddressId(control(), 9101, null, null, 0, 0).getContract()));
+        assertEquals(Arrays.asList(id(car)),
+            ids(financial.getAllContractsByContactMethodId(control(), 9201, null, null, 0, 0).getContract()));
+        assertNull(financial.getAllContractsByAddressId(control(), 9201, null, null, 0, 0).getContract());
     }
 
     @Test

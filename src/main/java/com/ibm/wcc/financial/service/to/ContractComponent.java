@@ -5,13 +5,15 @@ import com.ibm.wcc.service.to.PersistableObject;
 import java.io.Serializable;
 
 /**
- * A component of a contract: the contract that holds it (the contract id its list takes) and its
- * party roles.
+ * A component of a contract: the contract that holds it (the contract id its list takes), its
+ * party roles, and its admin system keys (a contract's keys, as Contract holds them), by which
+ * getContractComponentByAdminSysKey and getAllContractComponentsByAdminSysKey find it.
  */
 public class ContractComponent extends PersistableObject implements Serializable {
 
     private Long contractId;
     private ContractPartyRole[] partyRole;
+    private ContractAdminSysKey[] adminSysKey;
 
     public Long getContractId() {
         return contractId;
@@ -27,5 +29,13 @@ public class ContractComponent extends PersistableObject implements Serializable
 
     public void setPartyRole(ContractPartyRole[] partyRole) {
         this.partyRole = partyRole;
+    }
+
+    public ContractAdminSysKey[] getAdminSysKey() {
+        return adminSysKey;
+    }
+
+    public void setAdminSysKey(ContractAdminSysKey[] adminSysKey) {
+        this.adminSysKey = adminSysKey;
     }
 }
