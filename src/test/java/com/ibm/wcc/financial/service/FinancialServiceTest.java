@@ -6,7 +6,6 @@ import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.wcc.business.service.to.Alert;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
@@ -24,6 +23,7 @@ import com.ibm.wcc.financial.service.to.FSPersonSearch;
 import com.ibm.wcc.party.service.PartyServiceRemoteHome;
 import com.ibm.wcc.party.service.to.PartySearchResult;
 import com.ibm.wcc.party.service.to.Person;
+import com.ibm.wcc.party.service.to.PersonName;
 
 import javax.naming.InitialContext;
 
@@ -177,12 +177,19 @@ public class FinancialServiceTest {
             .getContractId());
     }
 
-    @Test
-    public void fsPartyIsReadWithItsPartyAndFoundBySearch() throws Exception {
+    private static long addPerson(String lastName) throws Exception {
         Person person = new Person();
         person.setReferredByContactName("branch 12");
-        long partyId = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create()
+        person.setName(new PersonName[] {new PersonName()});
+        person.getName()[0].setLastName(lastName);
+        return ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create()
             .addPerson(control(), person).getPerson().getIdPK().get_value();
+    }
+
+    @Test
+    public void fsPartyIsReadWithItsPartyAndFoundBySearch() throws Exception {
+        long partyId = addPerson("Fairbrother");
+        addPerson("Greenhalgh");
 
         Person read = (Person) financial.getFSParty(control(), partyId, 0).getFsParty().getParty();
         assertEquals("branch 12", read.getReferredByContactName());
@@ -190,11 +197,10 @@ public class FinancialServiceTest {
             .getIdPK().get_value());
         FSPersonSearch search = new FSPersonSearch();
         search.setContractSearch(new ContractSearch());
-        boolean found = false;
-        for (PartySearchResult result : financial.searchFSParty(control(), search).getSearchResult()) {
-            found |= result.getDetails()[0].getIdPK().get_value() == partyId;
-        }
-        assertTrue(found);
+        search.setLastName("Fairbrother");
+        PartySearchResult[] found = financial.searchFSParty(control(), search).getSearchResult();
+        assertEquals(1, found.length);
+        assertEquals(partyId, found[0].getDetails()[0].getIdPK().get_value());
     }
 
     @Test
