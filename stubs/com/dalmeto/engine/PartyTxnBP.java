@@ -40,7 +40,9 @@
  *                       household with an address id not kept is kept; answers the household;
  *   form                keeps a grouping formed from the request, with its members (associations,
  *                       kept too); answers it;
- *   groupings           the kept groupings of which the requested party is a member.
+ *   groupings           the kept groupings of which the requested party is a member;
+ *   key                 the kept party that the kept admin system key which the parameters select,
+ *                       as the setting of getPartyAdminSysKey selects it, names.
  */
 package com.dalmeto.engine;
 
@@ -68,6 +70,7 @@ import com.ibm.wcc.party.service.to.Organization;
 import com.ibm.wcc.party.service.to.OrganizationName;
 import com.ibm.wcc.party.service.to.OrganizationSearch;
 import com.ibm.wcc.party.service.to.Party;
+import com.ibm.wcc.party.service.to.PartyAdminSysKey;
 import com.ibm.wcc.party.service.to.PartyLink;
 import com.ibm.wcc.party.service.to.PartyRelationship;
 import com.ibm.wcc.party.service.to.PartySearchResult;
@@ -97,7 +100,7 @@ public class PartyTxnBP extends DataEngineTxnBP {
 
 	/** This proxy's actions, the first eight of which name kept parties. */
 	private static final List ACTIONS = Arrays.asList(new String[] { "suspect", "unsuspect", "suspects", "match",
-			"collapse", "preview", "split", "inactivate", "links", "related", "household", "form", "groupings" });
+			"collapse", "preview", "split", "inactivate", "links", "related", "household", "form", "groupings", "key" });
 
 	/**
 	 * The lists of a party's items that such items held by the kept party or its financial profile
@@ -193,6 +196,15 @@ public class PartyTxnBP extends DataEngineTxnBP {
 			answer = household(given);
 		} else if (action.equals("form")) {
 			answer = form((TCRMFormPartyGroupingRequestBObj) given);
+		} else if (action.equals("key")) {
+			Vector parameters = ((DWLTransactionInquiry) transaction).getStringParameters();
+			Vector keys = select("getPartyAdminSysKey", parameters, control);
+			answer = keys.isEmpty() ? null
+					: party(String.valueOf(((PartyAdminSysKey) to((DWLCommon) keys.elementAt(0))).getPartyId()));
+			if (answer == null) {
+				return notFound(response, Party.class.getName(), "the admin system key " + parameters.elementAt(0) + " "
+						+ parameters.elementAt(1), control);
+			}
 		} else {
 			answer = groupings(String.valueOf(((PartyGroupingRequest) to(given)).getPartyId()));
 		}

@@ -3,11 +3,12 @@ package com.dalmeto.tcrm.coreParty.component;
 import com.dalmeto.tcrm.common.TCRMCommon;
 
 /**
- * A privacy preference of a party's contact method.
+ * A privacy preference of a party's contact method: of its location group (locationGroupId).
  */
 public class TCRMPartyContactMethodPrivPrefBObj extends TCRMCommon {
 
 	private String partyContactMethodPrivPrefIdPK;
+	private String locationGroupId;
 
 	public String getPartyContactMethodPrivPrefIdPK() {
 		return partyContactMethodPrivPrefIdPK;
@@ -15,5 +16,13 @@ public class TCRMPartyContactMethodPrivPrefBObj extends TCRMCommon {
 
 	public void setPartyContactMethodPrivPrefIdPK(String partyContactMethodPrivPrefIdPK) {
 		this.partyContactMethodPrivPrefIdPK = partyContactMethodPrivPrefIdPK;
+	}
+
+	public String getLocationGroupId() {
+		return locationGroupId;
+	}
+
+	public void setLocationGroupId(String locationGroupId) {
+		this.locationGroupId = locationGroupId;
 	}
 }

@@ -13,19 +13,24 @@ import com.ibm.wcc.party.service.intf.OrganizationsResponse;
 import com.ibm.wcc.party.service.intf.PartyResponse;
 import com.ibm.wcc.party.service.intf.PersonsResponse;
 import com.ibm.wcc.party.service.to.Address;
+import com.ibm.wcc.party.service.to.AdminSystemType;
 import com.ibm.wcc.party.service.to.ConsolidatedParty;
 import com.ibm.wcc.party.service.to.ContactMethod;
 import com.ibm.wcc.party.service.to.FinancialProfile;
 import com.ibm.wcc.party.service.to.InactivatedParty;
+import com.ibm.wcc.party.service.to.MultiplePartyCDC;
 import com.ibm.wcc.party.service.to.Organization;
 import com.ibm.wcc.party.service.to.OrganizationName;
 import com.ibm.wcc.party.service.to.OrganizationSearch;
 import com.ibm.wcc.party.service.to.OrganizationSearchResult;
 import com.ibm.wcc.party.service.to.Party;
 import com.ibm.wcc.party.service.to.PartyAddress;
+import com.ibm.wcc.party.service.to.PartyAdminSysKey;
 import com.ibm.wcc.party.service.to.PartyBankAccount;
+import com.ibm.wcc.party.service.to.PartyCDC;
 import com.ibm.wcc.party.service.to.PartyChargeCard;
 import com.ibm.wcc.party.service.to.PartyContactMethod;
+import com.ibm.wcc.party.service.to.PartyContactMethodPrivPref;
 import com.ibm.wcc.party.service.to.PartyIdentification;
 import com.ibm.wcc.party.service.to.PartyLink;
 import com.ibm.wcc.party.service.to.PartyPayrollDeduction;
@@ -231,6 +236,41 @@ public class PartyServiceTest {
     }
 
     @Test
+    public void changeRequestsContactMethodPreferencesAndAdminKeysAreFoundByTheirOwnParent() throws Exception {
+        long partyId = id(addPerson("Fenwick", 0));
+        long other = id(addPerson("Gilchrist", 0));
+        MultiplePartyCDC requests = new MultiplePartyCDC();
+        requests.setPartyCDC(new PartyCDC[] { new PartyCDC() });
+        requests.getPartyCDC()[0].setPartyId(partyId);
+        party.updatePartyPendingCDCRequest(control(), requests);
+        assertEquals(Long.valueOf(partyId), party.getAllPartyCDCRequests(control(), partyId, "ACTIVE")
+            .getMultiplePartyCDC().getPartyCDC()[0].getPartyId());
+        assertNull(party.getAllPartyCDCRequests(control(), other, "ACTIVE").getMultiplePartyCDC());
+
+        PartyContactMethod contactMethod = new PartyContactMethod();
+        contactMethod.setPartyId(partyId);
+        long groupId = id(party.addPartyContactMethod(control(), contactMethod).getContactMethod());
+        PartyContactMethodPrivPref privPref = new PartyContactMethodPrivPref();
+        privPref.setEntityRef(new EntityReference());
+        privPref.getEntityRef().setInstancePK(groupId);
+        long privPrefId = id(party.addPartyContactMethodPrivacyPreference(control(), privPref).getPrivPref());
+        assertEquals(privPrefId, id(party.getAllPartyContactMethodPrivacyPreferences(control(), groupId, 0, "ACTIVE")
+            .getPrivPref()[0]));
+        assertEquals(Long.valueOf(groupId), party.getPartyContactMethodPrivacyPreference(control(), "1", groupId)
+            .getPrivPref().getEntityRef().getInstancePK());
+        assertNull(party.getAllPartyContactMethodPrivacyPreferences(control(), other, 0, "ACTIVE").getPrivPref());
+
+        PartyAdminSysKey key = new PartyAdminSysKey();
+        key.setPartyId(partyId);
+        key.setAdminSystemType(new AdminSystemType());
+        key.getAdminSystemType().setCode("3");
+        key.setAdminPartyId("FEN-1");
+        party.addPartyAdminSysKey(control(), key);
+        assertEquals(partyId, id(party.getPartyByAdminSysKey(control(), "3", "FEN-1", "0").getParty()));
+        assertNotFound(party.getPartyByAdminSysKey(control(), "3", "GIL-1", "0"), "the admin system key 3 GIL-1");
+    }
+
+    @Test
     public void aHouseholdUpdateReplacesTheMemberItNamesOverHttp() throws Exception {
         String control = "<control><requestId>1</requestId><requesterName>clerk</requesterName></control>";
         String address = "<address><idPK>880011</idPK><addressLineOne>3 Mill Lane</addressLineOne></address>";
@@ -308,3 +348,4 @@ public class PartyServiceTest {
         assertNotFound(party.markPartiesAsSuspect(control(), new Party[] { unknown }), "the id 434343");
     }
 }
+

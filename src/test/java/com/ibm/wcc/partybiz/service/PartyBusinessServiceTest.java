@@ -9,6 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.ibm.wcc.party.service.PartyServiceRemote;
+import com.ibm.wcc.party.service.PartyServiceRemoteHome;
+import com.ibm.wcc.party.service.to.PartyAddress;
+import com.ibm.wcc.party.service.to.PartyContactMethod;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingResponse;
 import com.ibm.wcc.partybiz.service.to.HierarchyNodeOrganizationSearch;
 import com.ibm.wcc.partybiz.service.to.HierarchyNodePartySearch;
@@ -22,6 +26,7 @@ import com.ibm.wcc.partybiz.service.to.PartyGroupingAssociation;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingRequest;
 import com.ibm.wcc.partybiz.service.to.PartyHierarchyDetailsRequest;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRole;
+import com.ibm.wcc.partybiz.service.to.PartyMacroRoleAssociation;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
 import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.TypeCode;
@@ -108,6 +113,30 @@ public class PartyBusinessServiceTest {
         assertEquals(macroRoleId, id(partyBusiness.getAllPartyMacroRoles(control(), 7301, 0, null).getMacroRole()[0]));
         assertNull(partyBusiness.getAllPartyMacroRoles(control(), 7399, 0, null).getMacroRole());
         assertEquals(relationshipRoleId, id(partyBusiness.getAllPartyRelationshipRoles(control(), 7302, 7301, null).getRole()[0]));
+    }
+
+    @Test
+    public void groupingAddressesContactMethodsAndMacroRoleAssociationsAreListedForTheirOwnParent() throws Exception {
+        long groupingId = id(partyBusiness.addPartyGrouping(control(), new PartyGrouping()).getGrouping());
+        long other = id(partyBusiness.addPartyGrouping(control(), new PartyGrouping()).getGrouping());
+        PartyServiceRemote party = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create();
+        PartyAddress address = new PartyAddress();
+        address.setPartyGroupingId(groupingId);
+        long addressId = id(party.addPartyAddress(control(), address).getAddress());
+        PartyContactMethod contactMethod = new PartyContactMethod();
+        contactMethod.setPartyGroupingId(groupingId);
+        long contactMethodId = id(party.addPartyContactMethod(control(), contactMethod).getContactMethod());
+        PartyMacroRoleAssociation association = new PartyMacroRoleAssociation();
+        association.setPartyId(Long.valueOf(7601));
+        long associationId = id(partyBusiness.addPartyMacroRoleAssociation(control(), association).getAssociation());
+
+        assertEquals(addressId, id(partyBusiness.getAllPartyGroupingAddresses(control(), groupingId).getAddress()[0]));
+        assertEquals(contactMethodId, id(partyBusiness.getAllPartyGroupingContactMethods(control(), groupingId)
+            .getContactMethod()[0]));
+        assertEquals(associationId, id(partyBusiness.getAllPartyMacroRoleAssociations(control(), 7601, null).getAssociation()[0]));
+        assertNull(partyBusiness.getAllPartyGroupingAddresses(control(), other).getAddress());
+        assertNull(partyBusiness.getAllPartyGroupingContactMethods(control(), other).getContactMethod());
+        assertNull(partyBusiness.getAllPartyMacroRoleAssociations(control(), 7699, null).getAssociation());
     }
 
     @Test

@@ -15,8 +15,9 @@ import com.ibm.wcc.service.to.TransferObject;
 import com.ibm.wcc.service.to.convert.ConversionUtil;
 
 /**
- * Maps a party contact method privacy preference. Everything except its own primary key is handled
- * by EntityPrivPrefBObjConverter, which each method calls first.
+ * Maps a party contact method privacy preference: its own primary key, and the location group id
+ * that its entity reference names, as PartyLocationPrivPrefBObjConverter maps it. Everything else
+ * is handled by EntityPrivPrefBObjConverter, which each method calls first.
  */
 public class PartyContactMethodPrivPrefBObjConverter extends EntityPrivPrefBObjConverter {
  
@@ -29,7 +30,7 @@ public class PartyContactMethodPrivPrefBObjConverter extends EntityPrivPrefBObjC
 	}
 
     /**
-     * Superclass fields are copied first. This class then adds only the IdPK.
+     * Superclass fields are copied first. This class then adds the IdPK and the entity reference.
      */
     protected void copyToTransferObject(DWLCommon bObj, TransferObject to) throws ResponseConstructorException {
 
@@ -45,6 +46,7 @@ public class PartyContactMethodPrivPrefBObjConverter extends EntityPrivPrefBObjC
 			primaryKey.set_value(DWLFunctionUtils.getLongFromString(bObjPartyContactMethodPrivPref.getPartyContactMethodPrivPrefIdPK()));
 			toPartyContactMethodPrivPref.setIdPK(primaryKey);
 		}
+		toPartyContactMethodPrivPref.setEntityRef(ConversionUtil.instantiateEntityReference(null, bObjPartyContactMethodPrivPref.getLocationGroupId()));
 	}
 
     protected void copyToBusinessObject(TransferObject to, DWLControl dwlControl, DWLCommon bObj)
@@ -60,6 +62,8 @@ public class PartyContactMethodPrivPrefBObjConverter extends EntityPrivPrefBObjC
 		// A null key from getBObjIdPK keeps the id the business object already holds.
 		if (idPK != null)
 			bObjPartyContactMethodPrivPref.setPartyContactMethodPrivPrefIdPK(idPK);
+		if (toPartyContactMethodPrivPref.getEntityRef() != null)
+			bObjPartyContactMethodPrivPref.setLocationGroupId(ConversionUtil.convertToString(toPartyContactMethodPrivPref.getEntityRef().getInstancePK()));
 	}
 
     protected DWLCommon instantiateBusinessObject(TransferObject to, DWLControl dwlControl) throws RequestParserException {
