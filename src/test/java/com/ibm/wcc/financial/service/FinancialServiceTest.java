@@ -8,7 +8,6 @@ import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.wcc.business.service.to.Alert;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
@@ -31,6 +30,7 @@ import com.ibm.wcc.party.service.to.PartyAddress;
 import com.ibm.wcc.party.service.to.PartyContactMethod;
 import com.ibm.wcc.party.service.to.PartySearchResult;
 import com.ibm.wcc.party.service.to.Person;
+import com.ibm.wcc.party.service.to.PersonName;
 import com.ibm.wcc.service.to.SurrogateKey;
 
 import java.util.Arrays;
@@ -249,12 +249,19 @@ public class FinancialServiceTest {
         assertNull(financial.getAllContractsByAddressId(control(), 9201, null, null, 0, 0).getContract());
     }
 
-    @Test
-    public void fsPartyIsReadWithItsPartyAndFoundBySearch() throws Exception {
+    private static long addPerson(String lastName) throws Exception {
         Person person = new Person();
         person.setReferredByContactName("branch 12");
-        long partyId = ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create()
+        person.setName(new PersonName[] {new PersonName()});
+        person.getName()[0].setLastName(lastName);
+        return ((PartyServiceRemoteHome) new InitialContext().lookup("PartyService")).create()
             .addPerson(control(), person).getPerson().getIdPK().get_value();
+    }
+
+    @Test
+    public void fsPartyIsReadWithItsPartyAndFoundBySearch() throws Exception {
+        long partyId = addPerson("Fairbrother");
+        addPerson("Greenhalgh");
 
         Person read = (Person) financial.getFSParty(control(), partyId, 0).getFsParty().getParty();
         assertEquals("branch 12", read.getReferredByContactName());
@@ -262,11 +269,10 @@ public class FinancialServiceTest {
             .getIdPK().get_value());
         FSPersonSearch search = new FSPersonSearch();
         search.setContractSearch(new ContractSearch());
-        boolean found = false;
-        for (PartySearchResult result : financial.searchFSParty(control(), search).getSearchResult()) {
-            found |= result.getDetails()[0].getIdPK().get_value() == partyId;
-        }
-        assertTrue(found);
+        search.setLastName("Fairbrother");
+        PartySearchResult[] found = financial.searchFSParty(control(), search).getSearchResult();
+        assertEquals(1, found.length);
+        assertEquals(partyId, found[0].getDetails()[0].getIdPK().get_value());
     }
 
     @Test
