@@ -116,10 +116,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 					for (int i = 0; i < targets.size(); i++) {
 						DWLCommon target = (DWLCommon) targets.elementAt(i);
 						if (action.equals("add")) {
-							String id = String.valueOf(DWLClassFactory.getIDFactory().generateID(target));
-							if (holdsId(target)) {
-								setId(target, id);
-							}
+							String id = newId(target);
 							DWLResponse refused = keepChildren(target, id, response, control);
 							if (refused != null) {
 								return refused;
@@ -383,6 +380,15 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		return (String) property[0].getClass().getMethod("get" + property[1]).invoke(property[0]);
 	}
 
+	/** A new id from the ID factory, which the object takes as its own when it holds one. */
+	private static String newId(DWLCommon bObj) throws Exception {
+		String id = String.valueOf(DWLClassFactory.getIDFactory().generateID(bObj));
+		if (holdsId(bObj)) {
+			setId(bObj, id);
+		}
+		return id;
+	}
+
 	private static void setId(DWLCommon bObj, String id) throws Exception {
 		if (content(bObj) instanceof PersistableObject) {
 			SurrogateKey key = new SurrogateKey();
@@ -506,8 +512,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 				setProperty(content(child), children[i][1], id);
 				String childId = getId(child);
 				if (childId == null) {
-					childId = String.valueOf(DWLClassFactory.getIDFactory().generateID(child));
-					setId(child, childId);
+					childId = newId(child);
 				} else if (!kept.containsKey(childId) || !kindOf((DWLCommon) kept.get(childId)).equals(kindOf(child))) {
 					return notFound(response, kindOf(child), "the id " + childId, control);
 				}
@@ -648,10 +653,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 				return id;
 			}
 			if (id == null) {
-				id = String.valueOf(DWLClassFactory.getIDFactory().generateID(bObj));
-				if (holdsId(bObj)) {
-					setId(bObj, id);
-				}
+				id = newId(bObj);
 			} else if (kept.containsKey(id)) {
 				replaced(id, (DWLCommon) kept.get(id));
 			}
