@@ -67,6 +67,10 @@ public class ProductServiceTest {
         ProductAdminSysKey found = product.getProductAdminSysKeyByParts(control(), "4712", "BETA", "7", null, null, null)
             .getProductAdminSysKey();
         assertEquals(Long.valueOf(beta), found.getProductId());
+        assertEquals("ACME-01-X", product.getProductAdminSysKey(control(), "4712", String.valueOf(acme))
+            .getProductAdminSysKey().getProductAdminSysKeyConcatenated());
+        assertEquals("BETA-7", product.getProductAdminSysKeyByProductId(control(), String.valueOf(beta), "ACTIVE")
+            .getProductAdminSysKey().getProductAdminSysKeyConcatenated());
         ProductAdminSysKeyRequest request = new ProductAdminSysKeyRequest();
         request.setAdminSystemType("4712");
         request.setProductAdminSysKeyPartOne("ACME");
