@@ -17,7 +17,10 @@
  * object as the root object, and answer the errors they find, keeping nothing);
  *   get      answers the first kept object of the kind that is selected;
  *   getAll   answers all kept objects of the kind that are selected (none: no data);
- *   search   the same as getAll.
+ *   search   the same as getAll;
+ *   history  answers the images of the object of the kind whose id is the first parameter, oldest
+ *            first: the copies that replaces took the place of, each with its end date, then the
+ *            object as it is kept (HistoryController.imagesOf).
  * An inquiry given string parameters selects the objects whose properties equal the parameters, the
  * first property named the first parameter and so on (a property of a property is named A.B; "id"
  * names the id, "-" passes a parameter over, ^A names the A of the kept object whose id is the
@@ -156,6 +159,13 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 					} else if (!found.isEmpty()) {
 						response.setData(found);
 					}
+				} else if (action.equals("history")) {
+					String id = String.valueOf(((DWLTransactionInquiry) transaction).getStringParameters().elementAt(0));
+					Vector images = HistoryController.imagesOf(id, words[1], control);
+					if (images.isEmpty()) {
+						return notFound(response, words[1], "the id " + id, control);
+					}
+					response.setData(images);
 				} else {
 					throw new BusinessProxyException("Unknown action in DataEngine."
 							+ transaction.getTxnType() + ": " + action);

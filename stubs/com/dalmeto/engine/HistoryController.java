@@ -55,12 +55,29 @@ public class HistoryController implements ITCRMController {
 		return images(instancePK, entity, TCRMUtilErrorReasonCode.NO_REVISION_HISTORY_FOUND, control);
 	}
 
-	/**
-	 * The images of the object with the id, if it is of the kind: a class whose full name, or
-	 * simple name in any case, is the kind's, or a subclass of it.
-	 */
+	/** The images of the object with the id, if it is of the kind (imagesOf). */
 	private static TCRMResponse images(String id, String kind, String notFound, DWLControl control)
 			throws Exception {
+		Vector images = imagesOf(id, kind, control);
+		TCRMResponse response = new TCRMResponse();
+		DWLStatus status = new DWLStatus();
+		if (images.isEmpty()) {
+			DWLExceptionUtils.addErrorToStatus(status, 9L, TCRMUtilComponentID.HISTORY_CONTROLLER, "READERR",
+					notFound, control, new String[] { id }, DWLClassFactory.getErrorHandler());
+		} else {
+			status.setStatus(0L);
+			response.setData(images);
+		}
+		response.setStatus(status);
+		return response;
+	}
+
+	/**
+	 * The images of the object with the id (DataEngineTxnBP.history), each with the control and
+	 * a replaced one with its end date, if it is of the kind: a class whose full name, or simple
+	 * name in any case, is the kind's, or a subclass of it.
+	 */
+	static Vector imagesOf(String id, String kind, DWLControl control) throws Exception {
 		Vector images = new Vector();
 		Vector history = DataEngineTxnBP.history(id);
 		for (int i = 0; i < history.size(); i++) {
@@ -82,16 +99,6 @@ public class HistoryController implements ITCRMController {
 				images.addElement(bObj);
 			}
 		}
-		TCRMResponse response = new TCRMResponse();
-		DWLStatus status = new DWLStatus();
-		if (images.isEmpty()) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, TCRMUtilComponentID.HISTORY_CONTROLLER, "READERR",
-					notFound, control, new String[] { id }, DWLClassFactory.getErrorHandler());
-		} else {
-			status.setStatus(0L);
-			response.setData(images);
-		}
-		response.setStatus(status);
-		return response;
+		return images;
 	}
 }

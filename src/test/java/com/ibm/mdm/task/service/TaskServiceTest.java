@@ -78,6 +78,21 @@ public class TaskServiceTest {
     }
 
     @Test
+    public void taskHistoryAnswersTheAddedThenTheUpdatedTask() throws Exception {
+        Task task = new Task();
+        task.setObjectId("added");
+        task = service.addTask(control(), task).getTask();
+        task.setObjectId("updated");
+        service.updateTask(control(), task);
+
+        Task[] history = service.getTaskHistory(control(), String.valueOf(id(task))).getTask();
+        assertEquals(Arrays.asList(id(task), id(task)), ids(history));
+        assertEquals("added", history[0].getObjectId());
+        assertEquals("updated", history[1].getObjectId());
+        assertNotFound(service.getTaskHistory(control(), "42"), "the id 42");
+    }
+
+    @Test
     public void taskCommentsAreListedByTheirEntityAndCreator() throws Exception {
         TaskComment comment = new TaskComment();
         comment.setAssocId("entity-4723");
