@@ -33,6 +33,10 @@
  * DWLValueBObj its retrieveDWLValueBObj() gives (a business object with none is kept under its new
  * id, and found by its properties). An id kept for no object of the kind is answered
  * with an error status (9) naming the kind and the id.
+ * A get whose one property is T:P answers the object of the kind whose id is the property P of the
+ * first object that the setting DataEngine.T selects with the same parameters (the category of the
+ * admin system key that getCategoryAdminSysKey finds), or, when that selects none, an error status
+ * (9) naming what it selects with.
  * The children that a kept object holds are kept as objects of their own, and the object is
  * answered with the kept children that hold its id (keepChildren, assemble; the setting
  * DataEngine.children.<kind>=<property>:<parent id property>[:<kind of the children>] ...).
@@ -146,6 +150,17 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 					String kind = words[1];
 					Vector parameters = transaction instanceof DWLTransactionInquiry
 							? ((DWLTransactionInquiry) transaction).getStringParameters() : null;
+					if (words.length == 3 && words[2].indexOf(':') > 0) {
+						String[] key = words[2].split(":");
+						String[] keyWords = new DWLCommonProperties().getValue("DataEngine." + key[0]).trim().split("\\s+");
+						Vector keys = select(keyWords, parameters, given, control);
+						if (keys.isEmpty()) {
+							return notFound(response, keyWords[1], selection(parameters, keyWords), control);
+						}
+						parameters = new Vector();
+						parameters.addElement(String.valueOf(value((DWLCommon) keys.elementAt(0), key[1])));
+						words = new String[] { action, kind };
+					}
 					Vector found = select(words, parameters, given, control);
 					if (action.equals("get")) {
 						if (found.isEmpty()) {

@@ -82,6 +82,25 @@ public class CategoryServiceTest {
     }
 
     @Test
+    public void categoryIsFoundByItsAdminSysKeyAndItsKeysParts() throws Exception {
+        Category first = category(null);
+        Category second = category(null);
+        CategoryAdminSysKey key = new CategoryAdminSysKey();
+        key.setCategoryId(id(first));
+        key.setObjectId("5301");
+        long firstKey = id(service.addCategoryAdminSysKey(control(), key).getCategoryAdminSysKey());
+        key.setCategoryId(id(second));
+        key.setObjectId("5302");
+        long secondKey = id(service.addCategoryAdminSysKey(control(), key).getCategoryAdminSysKey());
+
+        assertEquals(id(first), id(service.getCategoryByAdminSysKey(control(), 5301, "1", "1").getCategory()));
+        assertEquals(id(second), id(service.getCategoryByAdminSysKey(control(), 5302, "1", "1").getCategory()));
+        assertEquals(id(first), id(service.getCategoryByAdminSysKeyParts(control(), firstKey, "1", "a", null, null, null, null).getCategory()));
+        assertEquals(id(second), id(service.getCategoryByAdminSysKeyParts(control(), secondKey, "1", "a", null, null, null, null).getCategory()));
+        assertNotFound(service.getCategoryByAdminSysKey(control(), 5399, "1", "1"), "ObjectId 5399");
+    }
+
+    @Test
     public void relationshipIsReadByItsFromAndToCategories() throws Exception {
         long from = id(category(null));
         long to = id(category(null));
