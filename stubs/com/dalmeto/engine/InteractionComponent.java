@@ -1,7 +1,8 @@
 /*
  * Stand-in, written for this project, for the product's interaction component
  * (interaction_component, not in the project): it reads the interactions and interaction
- * relationships the data engine stand-in keeps (KeptObjectReader).
+ * relationships the data engine stand-in keeps (KeptObjectReader); a relationship is read by its
+ * two interactions (interactionId, relatedInteractionId).
  */
 package com.dalmeto.engine;
 
@@ -36,10 +37,18 @@ public class InteractionComponent extends KeptObjectReader implements IInteracti
 				TCRMInteractionBObj.class, control);
 	}
 
+	/** The relationship of the interaction to the related interaction, or null when none is kept. */
 	public TCRMInteractionRelationshipBObj getInteractionRelationship(String interactionId,
 			String relatedInteractionId, DWLControl control) throws TCRMException {
-		return (TCRMInteractionRelationshipBObj) first(read(InteractionRelationship.class, interactionId, NONE,
-				TCRMInteractionRelationshipBObj.class, control));
+		Vector relationships = getAllInteractionRelationships(interactionId, null, control);
+		for (int i = 0; i < relationships.size(); i++) {
+			TCRMInteractionRelationshipBObj relationship = (TCRMInteractionRelationshipBObj) relationships.elementAt(i);
+			if (relatedInteractionId.equals(String.valueOf(
+					((InteractionRelationship) relationship.getTransferObject()).getRelatedInteractionId()))) {
+				return relationship;
+			}
+		}
+		return null;
 	}
 
 	/** The relationships of the interaction, or with its id. */

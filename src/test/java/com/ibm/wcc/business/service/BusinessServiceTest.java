@@ -11,6 +11,7 @@ import com.ibm.wcc.business.service.intf.InteractionResponse;
 import com.ibm.wcc.business.service.to.Alert;
 import com.ibm.wcc.business.service.to.Campaign;
 import com.ibm.wcc.business.service.to.Interaction;
+import com.ibm.wcc.business.service.to.InteractionRelationship;
 import com.ibm.wcc.financial.service.FinancialServiceRemoteHome;
 
 import javax.naming.InitialContext;
@@ -60,6 +61,26 @@ public class BusinessServiceTest {
         assertEquals(first, id(listed[0]));
         assertEquals(id(second), id(business.getAllInteractions(control(), "CONTACT", 9403, null, 0).getInteraction()[0]));
         assertEquals("9", code(business.getAllInteractions(control(), "CONTACT", 9402, null, 0)));
+    }
+
+    private static long relate(long interactionId, long relatedInteractionId) throws Exception {
+        InteractionRelationship relationship = new InteractionRelationship();
+        relationship.setInteractionId(interactionId);
+        relationship.setRelatedInteractionId(relatedInteractionId);
+        return business.addInteractionRelationship(control(), relationship).getInteractionRelationship().getIdPK().get_value();
+    }
+
+    @Test
+    public void interactionRelationshipIsReadByItsTwoInteractionsInTheirOrder() throws Exception {
+        long a = id(business.addInteraction(control(), interaction(9421)).getInteraction());
+        long b = id(business.addInteraction(control(), interaction(9421)).getInteraction());
+        long c = id(business.addInteraction(control(), interaction(9421)).getInteraction());
+        long toB = relate(a, b);
+        long toC = relate(a, c);
+
+        assertEquals(toB, business.getInteractionRelationship(control(), a, b).getInteractionRelationship().getIdPK().get_value());
+        assertEquals(toC, business.getInteractionRelationship(control(), a, c).getInteractionRelationship().getIdPK().get_value());
+        assertEquals("9", code(business.getInteractionRelationship(control(), b, a)));
     }
 
     @Test
