@@ -14,7 +14,8 @@
  * contracts of a TCRMMultipleContractBObj, and answer the given object, or of the array of transfer
  * objects it holds, such as the tasks of a MultipleTask, and answer those; add and replace first run
  * the validators that Validation.properties sets for the class of each object, with the given
- * object as the root object, and answer the errors they find, keeping nothing);
+ * object as the root object, and answer the errors they find, keeping nothing; an action refused
+ * for one of its objects or children leaves what is kept, and its history, as they were before);
  *   get      answers the first kept object of the kind that is selected;
  *   getAll   answers all kept objects of the kind that are selected (none: no data);
  *   search   the same as getAll.
@@ -100,6 +101,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 		try {
 			synchronized (kept) {
 				if (action.equals("add") || action.equals("replace") || action.equals("delete")) {
+					Map keptBefore = new LinkedHashMap(kept), historyBefore = new HashMap(history);
 					Vector targets = new Vector();
 					Object list = words.length > 1 ? value(given, words[1]) : null;
 					if (list instanceof TransferObject[]) {
@@ -119,7 +121,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 							String id = newId(target);
 							DWLResponse refused = keepChildren(target, id, response, control);
 							if (refused != null) {
-								return refused;
+								return restore(keptBefore, historyBefore, refused);
 							}
 							kept.put(id, copy(target));
 							continue;
@@ -127,12 +129,13 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 						String id = getId(target);
 						DWLCommon old = (DWLCommon) kept.get(id);
 						if (old == null || !kindOf(old).equals(kindOf(target))) {
-							return notFound(response, kindOf(target), "the id " + id, control);
+							return restore(keptBefore, historyBefore,
+									notFound(response, kindOf(target), "the id " + id, control));
 						}
 						if (action.equals("replace")) {
 							DWLResponse refused = keepChildren(target, id, response, control);
 							if (refused != null) {
-								return refused;
+								return restore(keptBefore, historyBefore, refused);
 							}
 							replaced(id, old);
 							kept.put(id, copy(target));
@@ -597,12 +600,23 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	/** The copies that replaces and deletes took the place of, by id: each { time (Long), copy }. */
 	private static final Map history = new HashMap();
 
-	/** Keeps the copy a replace or delete takes the place of, with its time, as the object's history. */
+	/**
+	 * Keeps the copy a replace or delete takes the place of, with its time, as the object's history
+	 * (in a new list, so that restore can put the one before back).
+	 */
 	private static void replaced(String id, DWLCommon old) {
-		if (!history.containsKey(id)) {
-			history.put(id, new Vector());
-		}
-		((Vector) history.get(id)).addElement(new Object[] { new Long(System.currentTimeMillis()), old });
+		Vector images = history.containsKey(id) ? new Vector((Vector) history.get(id)) : new Vector();
+		images.addElement(new Object[] { new Long(System.currentTimeMillis()), old });
+		history.put(id, images);
+	}
+
+	/** Puts back what was kept, and the history, before a refused action; answers its refusal. */
+	private static DWLResponse restore(Map keptBefore, Map historyBefore, DWLResponse refused) {
+		kept.clear();
+		kept.putAll(keptBefore);
+		history.clear();
+		history.putAll(historyBefore);
+		return refused;
 	}
 
 	/**

@@ -11,7 +11,8 @@
  *                                      active or inactive ones now for the search criteria ACTIVE
  *                                      or INACTIVE), of the category only when one is given;
  *   getAllProductsInCategory           the kept products that the rows of the category name.
- * A written association is answered as its row reads back.
+ * A written association is answered as its row reads back. The rows of a request are written in
+ * one transaction, which a refusal (for any association) or a failure rolls back: it writes none.
  */
 package com.dalmeto.engine;
 
@@ -79,6 +80,7 @@ public class ProductCategoryAssociationTxnBP extends DataEngineTxnBP {
 						: new ProductCategoryAssociation[] { (ProductCategoryAssociation) given };
 				ProductCategoryAssociationData data = (ProductCategoryAssociationData) DataAccessFactory
 						.getQuery(ProductCategoryAssociationData.class, connection);
+				connection.setAutoCommit(false);
 				for (int i = 0; associations != null && i < associations.length; i++) {
 					EObjProductCategoryAssociation row = row(associations[i], control);
 					if (name.equals("categorizeProduct")) {
@@ -91,6 +93,7 @@ public class ProductCategoryAssociationTxnBP extends DataEngineTxnBP {
 					fill(associations[i], (EObjProductCategoryAssociation) ((ResultQueue1) inquiry
 							.getProductCategoryAssociation(new Object[] { row.getProductCategoryAssocId() }).next()).getEObj0());
 				}
+				connection.commit();
 				response.setData(transaction.getTxnTopLevelObject());
 				return response;
 			}
@@ -140,6 +143,9 @@ public class ProductCategoryAssociationTxnBP extends DataEngineTxnBP {
 		} finally {
 			try {
 				if (connection != null) {
+					if (!connection.getAutoCommit()) {
+						connection.rollback();
+					}
 					connection.close();
 				}
 			} catch (Exception e) {

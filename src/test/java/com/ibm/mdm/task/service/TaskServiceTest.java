@@ -72,9 +72,11 @@ public class TaskServiceTest {
         SurrogateKey unknown = new SurrogateKey();
         unknown.set_value(42);
         second.setIdPK(unknown);
+        first.setObjectId("refused");
         MultipleTaskResponse response = service.updateMultipleTasks(control(), tasks);
         assertNull(response.getTask());
         assertNotFound(response, "the id 42");
+        assertEquals("first updated", service.getTask(control(), id(first), null).getTask().getObjectId());
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.ibm.mdm.product.category.service.to.ProductCategoryAssociation;
 import com.ibm.mdm.product.category.service.to.RecategorizeProduct;
 import com.ibm.mdm.product.service.ProductServiceRemoteHome;
 import com.ibm.mdm.product.service.to.Product;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -90,5 +91,22 @@ public class ProductCategoryAssociationServiceTest {
     public void unknownAssociationIdIsAnsweredWithAnErrorStatusNamingIt() throws Exception {
         ProductCategoryAssociationResponse response = association.getProductCategoryAssociation(control(), "43");
         assertNotFound(response, "the id 43");
+    }
+
+    @Test
+    public void recategorizationNamingAnUnknownIdChangesNoAssociation() throws Exception {
+        MultipleProductCategories categories = new MultipleProductCategories();
+        categories.setProductCategoryAssociation(new ProductCategoryAssociation[] { association(newProduct(), 4715) });
+        ProductCategoryAssociation kept = association.categorizeProduct(control(), categories)
+            .getMultipleProductCategories().getProductCategoryAssociation()[0];
+        ProductCategoryAssociation unknown = association(kept.getProductId(), 4716);
+        unknown.setIdPK(ConversionUtil.instantiateSurrogateKey("44"));
+        kept.setCategoryId(4716L);
+        RecategorizeProduct move = new RecategorizeProduct();
+        move.setProductCategoryAssociation(new ProductCategoryAssociation[] { kept, unknown });
+
+        assertNotFound(association.recategorizeProduct(control(), move), "the id 44");
+        assertEquals(Long.valueOf(4715), association.getProductCategoryAssociation(control(), String.valueOf(kept
+            .getIdPK().get_value())).getProductCategoryAssociation().getCategoryId());
     }
 }
