@@ -3,6 +3,7 @@ package com.ibm.wcc.business.service;
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.id;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,10 +41,6 @@ public class BusinessServiceTest {
         return interaction;
     }
 
-    private static long id(Interaction interaction) {
-        return interaction.getIdPK().get_value();
-    }
-
     @Test
     public void interactionsAreReadBackAndUpdatedByTheirIdsAndListedByParty() throws Exception {
         long first = id(business.addInteraction(control(), interaction(9401)).getInteraction());
@@ -67,7 +64,7 @@ public class BusinessServiceTest {
         InteractionRelationship relationship = new InteractionRelationship();
         relationship.setInteractionId(interactionId);
         relationship.setRelatedInteractionId(relatedInteractionId);
-        return business.addInteractionRelationship(control(), relationship).getInteractionRelationship().getIdPK().get_value();
+        return id(business.addInteractionRelationship(control(), relationship).getInteractionRelationship());
     }
 
     @Test
@@ -78,8 +75,8 @@ public class BusinessServiceTest {
         long toB = relate(a, b);
         long toC = relate(a, c);
 
-        assertEquals(toB, business.getInteractionRelationship(control(), a, b).getInteractionRelationship().getIdPK().get_value());
-        assertEquals(toC, business.getInteractionRelationship(control(), a, c).getInteractionRelationship().getIdPK().get_value());
+        assertEquals(toB, id(business.getInteractionRelationship(control(), a, b).getInteractionRelationship()));
+        assertEquals(toC, id(business.getInteractionRelationship(control(), a, c).getInteractionRelationship()));
         assertEquals("9", code(business.getInteractionRelationship(control(), b, a)));
     }
 

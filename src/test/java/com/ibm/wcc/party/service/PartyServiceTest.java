@@ -3,6 +3,7 @@ package com.ibm.wcc.party.service;
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.id;
 import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
@@ -46,7 +47,6 @@ import com.ibm.wcc.party.service.to.Suspect;
 import com.ibm.wcc.party.service.to.SuspectOrganizationSearch;
 import com.ibm.wcc.party.service.to.SuspectPersonSearch;
 import com.ibm.wcc.service.to.EntityReference;
-import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.SurrogateKey;
 
 import javax.naming.InitialContext;
@@ -77,10 +77,6 @@ public class PartyServiceTest {
         person.setName(new PersonName[] { name });
         person.setNumberOfChildren(children);
         return party.addPerson(control(), person).getPerson();
-    }
-
-    private static long id(PersistableObject object) {
-        return object.getIdPK().get_value();
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ibm.wcc.partybiz.service;
 import static com.ibm.wcc.service.ServiceTests.assertNotFound;
 import static com.ibm.wcc.service.ServiceTests.code;
 import static com.ibm.wcc.service.ServiceTests.control;
+import static com.ibm.wcc.service.ServiceTests.id;
 import static com.ibm.wcc.service.ServiceTests.parse;
 import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +29,6 @@ import com.ibm.wcc.partybiz.service.to.PartyHierarchyDetailsRequest;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRole;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRoleAssociation;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
-import com.ibm.wcc.service.to.PersistableObject;
 import com.ibm.wcc.service.to.TypeCode;
 
 import javax.naming.InitialContext;
@@ -49,10 +49,6 @@ public class PartyBusinessServiceTest {
     public static void deploy() throws Exception {
         weblogic.Server.deploy();
         partyBusiness = ((PartyBusinessServiceRemoteHome) new InitialContext().lookup("PartyBusinessService")).create();
-    }
-
-    private static long id(PersistableObject object) {
-        return object.getIdPK().get_value();
     }
 
     @Test
