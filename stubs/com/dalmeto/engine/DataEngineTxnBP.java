@@ -95,11 +95,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 
 	public Object execute(Object theObj) throws BusinessProxyException {
 		DWLTransaction transaction = (DWLTransaction) theObj;
-		String setting = new DWLCommonProperties().getValue("DataEngine." + transaction.getTxnType());
-		if (setting == null) {
-			throw new BusinessProxyException("No setting DataEngine." + transaction.getTxnType());
-		}
-		String[] words = setting.trim().split("\\s+");
+		String[] words = words(transaction.getTxnType());
 		String action = words[0];
 		DWLCommon given = (DWLCommon) transaction.getTxnTopLevelObject();
 		DWLControl control = transaction.getTxnControl();
@@ -158,7 +154,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 							? ((DWLTransactionInquiry) transaction).getStringParameters() : null;
 					if (words.length == 3 && words[2].indexOf(':') > 0) {
 						String[] key = words[2].split(":");
-						String[] keyWords = new DWLCommonProperties().getValue("DataEngine." + key[0]).trim().split("\\s+");
+						String[] keyWords = words(key[0]);
 						Vector keys = select(keyWords, parameters, given, control);
 						if (keys.isEmpty()) {
 							return notFound(response, keyWords[1], selection(parameters, keyWords), control);
@@ -196,6 +192,15 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 			throw new BusinessProxyException(e.toString());
 		}
 		return response;
+	}
+
+	/** The words of the setting DataEngine.<name>. */
+	private static String[] words(String name) throws BusinessProxyException {
+		String setting = new DWLCommonProperties().getValue("DataEngine." + name);
+		if (setting == null) {
+			throw new BusinessProxyException("No setting DataEngine." + name);
+		}
+		return setting.trim().split("\\s+");
 	}
 
 	/** The data engine takes parsed transactions only. */
@@ -492,9 +497,8 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	 * (an FS party's contracts, a claim summary's claims) find them through it.
 	 */
 	public static Vector select(String name, Vector parameters, DWLControl control) throws Exception {
-		String[] words = new DWLCommonProperties().getValue("DataEngine." + name).trim().split("\\s+");
 		synchronized (kept) {
-			return select(words, parameters, null, control);
+			return select(words(name), parameters, null, control);
 		}
 	}
 
