@@ -159,7 +159,7 @@ public class SchemaValidationEngine extends ValidatorCommon {
             }
             
             // Objects of any other type pass through without checks.
-            if (obj instanceof DynamicEntity || obj instanceof SpecValueBObj) {
+            if (obj instanceof DynamicEntity || obj instanceof SpecValueBObj || obj instanceof List) {
                 // List implementations are checked element by element, recursively, and all
                 // elements add to the same status.
                 if (obj instanceof List) {
@@ -192,12 +192,12 @@ public class SchemaValidationEngine extends ValidatorCommon {
                             }catch(JPALException JPALEx) {
                             	return status;
                             }
-                            // A retrieval failure leaves the list null, so nothing is checked for
-                            // this entity.
+                            // A retrieval failure is recorded as an error, and nothing is checked
+                            // for this entity.
                             try {
                             	specBObjs = dynamicBObj.retrieveInstantiatedSpecBObjs();
                             }catch(JPALException JPALEx) {
-                            
+                            	status = setError(status, JPALEx, "", JPALEx.toString());
                             }
                             if (specBObjs != null){
                                 // Each instantiated spec is checked on its own, and the status is
