@@ -94,12 +94,13 @@ public class EObjCdConditionUsageTp extends DWLEObjCodeTableCommon {
             String rule_id = getRuleId();
             // A non-blank rule id must match a RULE_ID row in EXTRULE.
             if (!(rule_id == null || rule_id.trim().equals(""))){
+            	ResultSet rs = null;
             	try{
             		Object[] params = new Object[1];
             		QueryConnection conn = DataManager.getInstance().getQueryConnection();
             		String stmt = "SELECT RULE_ID FROM EXTRULE WHERE RULE_ID = ?";
             		params[0] = rule_id;
-            		ResultSet rs = conn.queryResults(stmt, params);
+            		rs = conn.queryResults(stmt, params);
             		boolean contains = false;
             		// A single matching row is enough.
             		if(rs.next()){
@@ -114,6 +115,10 @@ public class EObjCdConditionUsageTp extends DWLEObjCodeTableCommon {
     				// Any query failure is reported as the same error 13616.
     				DWLExceptionUtils.addErrorToStatus(status, 9L, "4", "FVERR", "13616", getControl(), errHandler);
     				return status;
+    			}finally{
+    				if (rs != null) {
+    					rs.close();
+    				}
     			}
             }else if(rule_id != null && rule_id.trim().equals("")){
                 // A blank or whitespace-only rule id is turned into null, so it is treated as
