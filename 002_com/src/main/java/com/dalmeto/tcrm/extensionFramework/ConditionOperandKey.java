@@ -43,6 +43,19 @@ public class ConditionOperandKey  {
 		return intHashcode;
 	}
 	/**
+	 * This method compares two keys by their Condition Operand Type value maps.
+	 */
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ConditionOperandKey)) {
+			return false;
+		}
+		TreeMap otherMap = ((ConditionOperandKey) obj).conditionOperandTypeValueMap;
+		return conditionOperandTypeValueMap == null ? otherMap == null : conditionOperandTypeValueMap.equals(otherMap);
+	}
+	/**
 	 * This method sets the TreeMap, which is holding the Condition Operand Types and their values
 	 */
 	public void setConditionOperandTypeValueMap(TreeMap newConditionOperandTypeValueMap) {
