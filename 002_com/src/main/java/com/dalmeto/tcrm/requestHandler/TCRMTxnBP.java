@@ -192,6 +192,10 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
 
                 catch (NoSuchMethodException ex)
                 {
+                    if (parameterType[0] == null || parameterType[0].getSuperclass() == null)
+                    {
+                        throw ex;
+                    }
                     //No method was found, look for the one with the supperClass.
                     parameterType[0] = parameterType[0].getSuperclass();
 
