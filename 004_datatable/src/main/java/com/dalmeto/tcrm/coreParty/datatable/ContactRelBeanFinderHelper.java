@@ -11,26 +11,22 @@ public interface ContactRelBeanFinderHelper {
             + "Contract with Acme Ltd.";
 
     /**
-     * Fixed once, when this interface is initialized. Every clause below embeds that instant, not
-     * the time of the query.
+     * Fixed once, when this interface is initialized.
      */
     static final Timestamp today = new Timestamp(System.currentTimeMillis());
 
     /**
      * A row counts as current when START_DT is strictly before today and END_DT is null or
-     * strictly after it. Today is inlined as quoted Timestamp.toString text.
+     * strictly after it. Today is the database CURRENT_TIMESTAMP at the time of the query; the
+     * from-contact current clause reads it the same way.
      */
-    static final String findCurrRecByToContWhereClause = "T1.TO_CONT_ID = ? AND T1.START_DT < '"
-            + today
-            + "' AND (T1.END_DT IS NULL OR T1.END_DT > '"
-            + today + "' )";
+    static final String findCurrRecByToContWhereClause = "T1.TO_CONT_ID = ? AND T1.START_DT < CURRENT_TIMESTAMP"
+            + " AND (T1.END_DT IS NULL OR T1.END_DT > CURRENT_TIMESTAMP )";
 
     static final String findAllRecByToContWhereClause = "T1.TO_CONT_ID = ?";
 
-    static final String findCurrRecByFromContWhereClause = "T1.FROM_CONT_ID = ? AND T1.START_DT < '"
-            + today
-            + "' AND (T1.END_DT IS NULL OR T1.END_DT > '"
-            + today + "' )";
+    static final String findCurrRecByFromContWhereClause = "T1.FROM_CONT_ID = ? AND T1.START_DT < CURRENT_TIMESTAMP"
+            + " AND (T1.END_DT IS NULL OR T1.END_DT > CURRENT_TIMESTAMP )";
 
     static final String findAllRecByFromContWhereClause = "T1.FROM_CONT_ID = ?";
 
