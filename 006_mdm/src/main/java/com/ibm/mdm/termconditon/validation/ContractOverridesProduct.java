@@ -61,8 +61,9 @@ public class ContractOverridesProduct extends ValidatorCommon {
 						.get("langId"));
 
 				// The explicit owner type comes first, then a code table lookup by owner value.
-				// OWNER_TYPE is an instance field that is not reset here, so when neither source
-				// resolves it keeps its earlier value.
+				// OWNER_TYPE is an instance field that is reset here, so when neither source
+				// resolves it stays empty.
+				OWNER_TYPE = "";
 				if (StringUtils.isNonBlank(termConditionbobj.getOwnerType())) {
 					OWNER_TYPE = termConditionbobj.getOwnerType();
 				} else if (StringUtils
