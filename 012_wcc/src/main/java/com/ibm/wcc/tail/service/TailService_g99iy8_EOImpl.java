@@ -26,6 +26,7 @@ public final class TailService_g99iy8_EOImpl extends weblogic.ejb.container.inte
         weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {control,criteria}));
         com.ibm.wcc.tail.service.intf.TAILEntriesResponse value = null;
         do {
+            pendingException = null;
             TailService_g99iy8_Intf tmpBean = (TailService_g99iy8_Intf) wrapper.getBean();
             int oldMethodState = tmpBean.__WL_getMethodState();
             try {
