@@ -84,8 +84,10 @@ public class FSPersonSearchBObjConverter extends PersonSearchBObjConverter {
 		FSPersonSearch to = (FSPersonSearch) tObj;
 		TCRMFSPersonSearchBObj bo = (TCRMFSPersonSearchBObj) bObj;
 
-		// The transfer object must carry a contract search, because it is read here and below
-		// without a null check.
+		// A missing contract search leaves the contract fields of the business object unset.
+		if (to.getContractSearch() == null) {
+			return;
+		}
 		bo.setAdminContractId(to.getContractSearch().getAdminSysContractId());
 		// A missing admin system type becomes an empty string. A type that is present but has a
 		// null code leaves the business field as it was.
