@@ -80,7 +80,7 @@ public class PartyChargeCardBObjConverter extends PaymentSourceBObjConverter {
 			}
 			toChargeCard.getType().setCode(bObjChargeCard.getCardType());
 		}
-		if (StringUtils.isNonBlank(bObjChargeCard.getCardType())) {
+		if (StringUtils.isNonBlank(bObjChargeCard.getCardValue())) {
 			if (toChargeCard.getType() == null) {
 				toChargeCard.setType(new ChargeCardType());
 			}
