@@ -411,7 +411,7 @@ public class PartyServiceBean extends BaseServiceBean {
         return (PartyValuesResponse) performServiceOperation(req);
     }
     public PartyValuesResponse getAllPartyValuesByCategory(Control control, long partyId, String categoryType, String filter) throws RemoteException, ProcessingException {
-        Request req = new Request("getAllPartyValuesByCategory", control, new String [] {String.valueOf(partyId), categoryType, String.valueOf(filter)});
+        Request req = new Request("getAllPartyValuesByCategory", control, new String [] {String.valueOf(partyId), categoryType, filter});
         return (PartyValuesResponse) performServiceOperation(req);
     }
     public PersonNamesResponse getAllPersonNames(Control control, long partyId, String filter) throws RemoteException, ProcessingException {
