@@ -54,17 +54,21 @@ public abstract class ServiceResponseConstructor
 
 			// Populate control object.
 			DWLControl dwlControl = null;
-            // For a list, the control comes from the first element. This requires a non-empty list
-            // whose first element is a DWLCommon.
+            // For a list, the control comes from the first element, which must be a DWLCommon. An
+            // empty list supplies no control.
             if (responseData instanceof List) {
-                dwlControl = ((DWLCommon) ((List) responseData).get(0)).getControl();
+                if (!((List) responseData).isEmpty()) {
+                    dwlControl = ((DWLCommon) ((List) responseData).get(0)).getControl();
+                }
             } else {
                 dwlControl = ((DWLCommon) responseData).getControl();
             }
             
-			ControlConverter controlConverter = new ControlConverter();
-			Control control = controlConverter.convertToControl(dwlControl);
-			responseTObj.setControl(control);
+			if (dwlControl != null) {
+				ControlConverter controlConverter = new ControlConverter();
+				Control control = controlConverter.convertToControl(dwlControl);
+				responseTObj.setControl(control);
+			}
 		}
 
 		
