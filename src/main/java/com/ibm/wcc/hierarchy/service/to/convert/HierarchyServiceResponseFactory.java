@@ -55,7 +55,7 @@ public class HierarchyServiceResponseFactory extends ResponseClassFactory {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new HierarchyServiceResponseFactory();
         }
