@@ -92,14 +92,12 @@ public class TermConditionServiceBean extends BaseServiceBean implements Session
 
 	public com.ibm.mdm.termcondition.service.intf.TermConditionsResponse getAllTermsConditionsByEntityId(Control control, String entityId, String name, String filterType) throws ProcessingException {
 
-	// String.valueOf turns a null argument into the text "null", so a missing value reaches the
-	// operation as that four-letter string rather than as null.
-	return (com.ibm.mdm.termcondition.service.intf.TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditionsByEntityId", control, new String[]{String.valueOf(entityId), String.valueOf(name), String.valueOf(filterType)}));
+	return (com.ibm.mdm.termcondition.service.intf.TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditionsByEntityId", control, new String[]{entityId, name, filterType}));
 	}
 
 	public com.ibm.mdm.termcondition.service.intf.TermConditionsResponse getAllTermsConditions(Control control, String entityType, String isMandatory, String isOverridable, String filterType) throws ProcessingException {
 
-	return (com.ibm.mdm.termcondition.service.intf.TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditions", control, new String[]{String.valueOf(entityType), String.valueOf(isMandatory), String.valueOf(isOverridable), String.valueOf(filterType)}));
+	return (com.ibm.mdm.termcondition.service.intf.TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditions", control, new String[]{entityType, isMandatory, isOverridable, filterType}));
 	}
 
 	public com.ibm.mdm.termcondition.service.intf.TermConditionResponse getTermConditionByBObj(Control control, com.ibm.mdm.termcondition.component.TermConditionBObj termConditionBObj) throws ProcessingException {

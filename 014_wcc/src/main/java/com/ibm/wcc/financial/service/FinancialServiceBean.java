@@ -692,10 +692,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 
 	public ContractValuesResponse getAllContractValuesByCategory(Control control, long contractId, String categoryType, String typeCode)
 			throws RemoteException, ProcessingException {
-		// String.valueOf on a String argument resolves to valueOf(Object). So a null categoryType
-		// is sent as the four-character text "null", while a null typeCode stays a null element.
-		// For example, (9, null, null) becomes {"9", "null", null}.
-		Request request = new Request("getAllContractValuesByCategory", control, new String[]{String.valueOf(contractId), String.valueOf(categoryType), typeCode});
+		Request request = new Request("getAllContractValuesByCategory", control, new String[]{String.valueOf(contractId), categoryType, typeCode});
 		return (com.ibm.wcc.financial.service.intf.ContractValuesResponse)performServiceOperation(request);
 	}
 
