@@ -114,6 +114,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       // The bean is read from the wrapper on every pass rather than once before the loop. A
       // retried pass therefore uses whatever instance the wrapper holds at that moment.
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
@@ -158,9 +159,9 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
 
     try
     {
-      // Cleanup runs exactly once, after the last pass. failure is only ever overwritten, never
-      // cleared. Once any pass records a throwable, cleanup receives it unless a later throwable
-      // replaces it. It is null only when no pass threw.
+      // Cleanup runs exactly once, after the last pass. failure is cleared at the start of each
+      // pass, so cleanup receives the last pass's throwable, or null when that pass did not
+      // throw.
       super.postInvokeCleanup(wrapper, failure);
       CategoryAdminSysKeyResponse result = obj;
 
@@ -199,6 +200,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -258,6 +260,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -317,6 +320,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -376,6 +380,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -435,6 +440,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -494,6 +500,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -553,6 +560,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -611,6 +619,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -670,6 +679,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -731,6 +741,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -790,6 +801,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -848,6 +860,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -907,6 +920,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -966,6 +980,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1025,6 +1040,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1084,6 +1100,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1143,6 +1160,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1202,6 +1220,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1260,6 +1279,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1318,6 +1338,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1377,6 +1398,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1436,6 +1458,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1495,6 +1518,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1554,6 +1578,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1612,6 +1637,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1671,6 +1697,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1730,6 +1757,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();
@@ -1788,6 +1816,7 @@ public final class CategoryService_ymfkds_EOImpl extends StatelessEJBObject impl
     int count = 0;
     Throwable failure = null;
     do {
+      failure = null;
       CategoryService_ymfkds_Intf wlS_bean = (CategoryService_ymfkds_Intf)wrapper.getBean();
 
       int old_state = wlS_bean.__WL_getMethodState();

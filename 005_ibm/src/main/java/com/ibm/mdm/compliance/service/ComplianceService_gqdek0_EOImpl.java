@@ -50,6 +50,7 @@ public final class ComplianceService_gqdek0_EOImpl extends StatelessEJBObject im
       boolean retry;
 
       do{
+         throwable = null;
          // The bean is fetched inside the loop, so each retry uses whatever bean the wrapper holds
          // at that moment.
          ComplianceService_gqdek0_Intf bean = (ComplianceService_gqdek0_Intf) wrapper.getBean();
@@ -127,6 +128,7 @@ public final class ComplianceService_gqdek0_EOImpl extends StatelessEJBObject im
       boolean retry;
 
       do{
+         throwable = null;
          ComplianceService_gqdek0_Intf bean = (ComplianceService_gqdek0_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -190,6 +192,7 @@ public final class ComplianceService_gqdek0_EOImpl extends StatelessEJBObject im
       boolean retry;
 
       do{
+         throwable = null;
          ComplianceService_gqdek0_Intf bean = (ComplianceService_gqdek0_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -255,6 +258,7 @@ public final class ComplianceService_gqdek0_EOImpl extends StatelessEJBObject im
       boolean retry;
 
       do{
+         throwable = null;
          ComplianceService_gqdek0_Intf bean = (ComplianceService_gqdek0_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 

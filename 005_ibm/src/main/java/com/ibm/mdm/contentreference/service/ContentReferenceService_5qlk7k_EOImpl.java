@@ -31,6 +31,7 @@ import com.ibm.wcc.service.intf.Control;
           // transaction retry. Each pass fetches the bean from the wrapper again, so nothing from
           // the previous pass's bean reference is reused.
           do{
+             exception = null;
              ContentReferenceService_5qlk7k_Intf beanRef = ( ContentReferenceService_5qlk7k_Intf )wrapper.getBean();
              // Saved so the finally block restores the bean's previous method state whether the
              // call returns or throws. The call itself always runs with state 128.
@@ -95,6 +96,7 @@ import com.ibm.wcc.service.intf.Control;
              new weblogic.ejb.container.internal.EJBContextHandler( md_eo_getEntityContentReference_com_ibm_wcc_service_intf_Controll,
                  new java.lang.Object[] { control,new Long( contentReferenceId ) } ));
           do{
+             exception = null;
              ContentReferenceService_5qlk7k_Intf beanRef = ( ContentReferenceService_5qlk7k_Intf )wrapper.getBean();
              int oldState =  beanRef.__WL_getMethodState();
              try{
@@ -143,6 +145,7 @@ import com.ibm.wcc.service.intf.Control;
              new weblogic.ejb.container.internal.EJBContextHandler( md_eo_getAllEntityContentReferencesByEntityId_com_ibm_wcc_service_intf_ControllSS,
                  new java.lang.Object[] { control,new Long( entityId ),entityName,referenceQualifier } ));
           do{
+             exception = null;
              ContentReferenceService_5qlk7k_Intf beanRef = ( ContentReferenceService_5qlk7k_Intf )wrapper.getBean();
              int oldState =  beanRef.__WL_getMethodState();
              try{
@@ -191,6 +194,7 @@ import com.ibm.wcc.service.intf.Control;
              new weblogic.ejb.container.internal.EJBContextHandler( md_eo_addEntityContentReference_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_contentreference_service_to_ContentReference,
                  new java.lang.Object[] { control,contentReference } ));
           do{
+             exception = null;
              ContentReferenceService_5qlk7k_Intf beanRef = ( ContentReferenceService_5qlk7k_Intf )wrapper.getBean();
              int oldState =  beanRef.__WL_getMethodState();
              try{

@@ -73,6 +73,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         // the parameters in declaration order, matching the descriptor's signature.
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, entity, id, comment, name}));
         do {
+            exception = null;
             // The bean is read from the wrapper on every pass, so a retried attempt uses whichever
             // instance the wrapper holds at that point.
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
@@ -138,6 +139,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_launchTask_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_task_service_to_Task;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, task}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -186,6 +188,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_addTaskComment_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_task_service_to_TaskComment;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, taskComment}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -233,6 +236,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_searchTask_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_task_service_to_TaskSearch;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, search}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -282,6 +286,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         // receives the long.
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, new Long(taskId), name}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -330,6 +335,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_getAllTaskCommentsByEntityAndCreator_com_ibm_wcc_service_intf_ControlSSSSS;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, entityName, entityId, entityDetailName, userName, clientId}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -377,6 +383,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_getTaskHistory_com_ibm_wcc_service_intf_ControlS;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, clientId}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -424,6 +431,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_addTask_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_task_service_to_Task;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, task}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -471,6 +479,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_updateTaskComment_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_task_service_to_TaskComment;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, taskComment}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -519,6 +528,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_updateMultipleTasks_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_task_service_to_MultipleTask;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, multipleTask}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -566,6 +576,7 @@ public final class TaskService_qwudyo_EOImpl extends StatelessEJBObject implemen
         MethodDescriptor md = md_eo_updateTask_com_ibm_wcc_service_intf_Controlcom_ibm_mdm_task_service_to_Task;
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{control, task}));
         do {
+            exception = null;
             TaskService_qwudyo_Intf bean = (TaskService_qwudyo_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 

@@ -44,6 +44,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1, arg2, arg3}));
         int wl_retry = 0;
         do {
+            t = null;
             // The bean is read from the wrapper on every pass, so the state save and restore below
             // act on whichever bean the wrapper holds for that pass.
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
@@ -115,6 +116,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
         int wl_retry = 0;
         do {
+            t = null;
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -163,6 +165,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
         int wl_retry = 0;
         do {
+            t = null;
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -213,6 +216,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, new Long(arg1)}));
         int wl_retry = 0;
         do {
+            t = null;
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -261,6 +265,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1, arg2, arg3, arg4}));
         int wl_retry = 0;
         do {
+            t = null;
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -309,6 +314,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
         int wl_retry = 0;
         do {
+            t = null;
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -357,6 +363,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
         int wl_retry = 0;
         do {
+            t = null;
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -405,6 +412,7 @@ public final class TermConditionService_cqd2uc_EOImpl extends StatelessEJBObject
         InvocationWrapper wl_wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg0, arg1}));
         int wl_retry = 0;
         do {
+            t = null;
             TermConditionService_cqd2uc_Intf bean = (TermConditionService_cqd2uc_Intf)wl_wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

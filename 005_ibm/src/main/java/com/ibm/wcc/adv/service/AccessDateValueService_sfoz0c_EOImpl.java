@@ -59,6 +59,7 @@ public final class AccessDateValueService_sfoz0c_EOImpl
 
       do
       {
+         tw = null;
          // The bean is read from iw on every pass, so a retry uses whatever bean iw holds at that
          // point.
          AccessDateValueService_sfoz0c_Intf bean = (AccessDateValueService_sfoz0c_Intf) iw.getBean();
@@ -141,6 +142,7 @@ public final class AccessDateValueService_sfoz0c_EOImpl
 
       do
       {
+         tw = null;
          AccessDateValueService_sfoz0c_Intf bean = (AccessDateValueService_sfoz0c_Intf) iw.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -207,6 +209,7 @@ public final class AccessDateValueService_sfoz0c_EOImpl
 
       do
       {
+         tw = null;
          AccessDateValueService_sfoz0c_Intf bean = (AccessDateValueService_sfoz0c_Intf) iw.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -273,6 +276,7 @@ public final class AccessDateValueService_sfoz0c_EOImpl
 
       do
       {
+         tw = null;
          AccessDateValueService_sfoz0c_Intf bean = (AccessDateValueService_sfoz0c_Intf) iw.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 

@@ -52,6 +52,7 @@ public final class GroupingService_6tfp1s_EOImpl
     // that.
     boolean __WL_flag;
     do {
+      __WL_transactionalError = null;
       // The flag is reset on every pass, so a throw from postInvokeTxRetry can never cause another
       // retry.
       __WL_flag=false;
@@ -119,6 +120,7 @@ public final class GroupingService_6tfp1s_EOImpl
     com.ibm.wcc.grouping.service.intf.GroupingResponse __WL_result=null;
     boolean __WL_flag;
     do {
+      __WL_transactionalError = null;
       __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
@@ -165,6 +167,7 @@ public final class GroupingService_6tfp1s_EOImpl
     com.ibm.wcc.grouping.service.intf.GroupingsResponse __WL_result=null;
     boolean __WL_flag;
     do {
+      __WL_transactionalError = null;
       __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
@@ -212,6 +215,7 @@ public final class GroupingService_6tfp1s_EOImpl
     com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse __WL_result=null;
     boolean __WL_flag;
     do {
+      __WL_transactionalError = null;
       __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
@@ -258,6 +262,7 @@ public final class GroupingService_6tfp1s_EOImpl
     com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse __WL_result=null;
     boolean __WL_flag;
     do {
+      __WL_transactionalError = null;
       __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
@@ -304,6 +309,7 @@ public final class GroupingService_6tfp1s_EOImpl
     com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse __WL_result=null;
     boolean __WL_flag;
     do {
+      __WL_transactionalError = null;
       __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();
@@ -350,6 +356,7 @@ public final class GroupingService_6tfp1s_EOImpl
     com.ibm.wcc.grouping.service.intf.GroupingResponse __WL_result=null;
     boolean __WL_flag;
     do {
+      __WL_transactionalError = null;
       __WL_flag=false;
       com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf __WL_bean=(com.ibm.wcc.grouping.service.GroupingService_6tfp1s_Intf) __WL_wrap.getBean();
       int __WL_oldMethodState=__WL_bean.__WL_getMethodState();

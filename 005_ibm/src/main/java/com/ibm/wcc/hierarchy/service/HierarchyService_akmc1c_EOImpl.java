@@ -80,6 +80,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		// Runs at least once and repeats only while postInvokeTxRetry returns true.
 		do
 		{
+			throwable = null;
 			// The bean is read from the wrapper on every pass and is not kept from a previous
 			// pass.
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
@@ -154,6 +155,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -206,6 +208,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -258,6 +261,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -309,6 +313,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -361,6 +366,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -413,6 +419,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -465,6 +472,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -517,6 +525,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -569,6 +578,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			
 			int oldMethodState = bean.__WL_getMethodState();
@@ -622,6 +632,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -674,6 +685,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -726,6 +738,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -777,6 +790,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -828,6 +842,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -880,6 +895,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -932,6 +948,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -984,6 +1001,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -1036,6 +1054,7 @@ public final class HierarchyService_akmc1c_EOImpl extends StatelessEJBObject imp
 		boolean retry;
 		do
 		{
+			throwable = null;
 			HierarchyService_akmc1c_Intf bean =(HierarchyService_akmc1c_Intf)wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {

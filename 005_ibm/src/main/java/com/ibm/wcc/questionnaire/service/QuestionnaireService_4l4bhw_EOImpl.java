@@ -78,6 +78,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		// Runs the bean call at least once, and again each time postInvokeTxRetry returns true. No
 		// attempt count is kept here, so the number of passes rests entirely on that call.
 		do {
+			currException = null;
 			// Cleared at the start of every pass so that only an explicit true from
 			// postInvokeTxRetry causes another attempt.
 			doTxRetry = false;
@@ -164,6 +165,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getAnswer_com_ibm_wcc_service_intf_Controll, new Object[] {param1, new java.lang.Long(param2)} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getAnswer_com_ibm_wcc_service_intf_Controll, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -218,6 +220,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_addAnswerSet_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_AnswerSet, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_addAnswerSet_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_AnswerSet, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -273,6 +276,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_updateEnumeratedAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_EnumeratedAnswer, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_updateEnumeratedAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_EnumeratedAnswer, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -327,6 +331,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteAnswerSet_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_AnswerSet, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_deleteAnswerSet_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_AnswerSet, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -380,6 +385,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getAnswerSet_com_ibm_wcc_service_intf_Controlli, new Object[] {param1, new java.lang.Long(param2), new java.lang.Integer(param3)} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getAnswerSet_com_ibm_wcc_service_intf_Controlli, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -434,6 +440,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteQuestionnaire_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Questionnaire, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_deleteQuestionnaire_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Questionnaire, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -487,6 +494,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getAllAnswerSets_com_ibm_wcc_service_intf_ControlliS, new Object[] {param1, new java.lang.Long(param2), new java.lang.Integer(param3), param4} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getAllAnswerSets_com_ibm_wcc_service_intf_ControlliS, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -540,6 +548,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_addAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Answer, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_addAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Answer, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -594,6 +603,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_addEnumeratedAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_EnumeratedAnswer, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_addEnumeratedAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_EnumeratedAnswer, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -647,6 +657,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getAnsweredQuestionnaire_com_ibm_wcc_service_intf_Controll, new Object[] {param1, new java.lang.Long(param2)} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getAnsweredQuestionnaire_com_ibm_wcc_service_intf_Controll, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -700,6 +711,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_updateAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Answer, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_updateAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Answer, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -753,6 +765,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteEnumeratedAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_EnumeratedAnswer, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_deleteEnumeratedAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_EnumeratedAnswer, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -806,6 +819,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getQuestion_com_ibm_wcc_service_intf_Controlll, new Object[] {param1, new java.lang.Long(param2), new java.lang.Long(param3)} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getQuestion_com_ibm_wcc_service_intf_Controlll, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -860,6 +874,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getQuestionnaire_com_ibm_wcc_service_intf_Controllli, new Object[] {param1, new java.lang.Long(param2), new java.lang.Long(param3), new java.lang.Integer(param4)} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getQuestionnaire_com_ibm_wcc_service_intf_Controllli, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -913,6 +928,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_updateQuestionnaire_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Questionnaire, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_updateQuestionnaire_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Questionnaire, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -967,6 +983,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Answer, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_deleteAnswer_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Answer, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -1021,6 +1038,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getAllAnswerSetsByQuestionnaire_com_ibm_wcc_service_intf_ControllliS, new Object[] {param1, new java.lang.Long(param2), new java.lang.Long(param3), new java.lang.Integer(param4), param5} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getAllAnswerSetsByQuestionnaire_com_ibm_wcc_service_intf_ControllliS, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -1074,6 +1092,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getEnumeratedAnswer_com_ibm_wcc_service_intf_Controlll, new Object[] {param1, new java.lang.Long(param2), new java.lang.Long(param3)} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getEnumeratedAnswer_com_ibm_wcc_service_intf_Controlll, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -1127,6 +1146,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_updateAnswerSet_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_AnswerSet, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_updateAnswerSet_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_AnswerSet, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -1180,6 +1200,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_updateQuestion_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Question, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_updateQuestion_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Question, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -1233,6 +1254,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteQuestion_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Question, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_deleteQuestion_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Question, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -1286,6 +1308,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_addQuestionnaire_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Questionnaire, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_addQuestionnaire_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Questionnaire, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 
@@ -1339,6 +1362,7 @@ public final class QuestionnaireService_4l4bhw_EOImpl extends weblogic.ejb.conta
 		weblogic.ejb.container.internal.EJBContextHandler $__WL_inContext = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_addQuestion_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Question, new Object[] {param1, param2} );
 		weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_addQuestion_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_questionnaire_service_to_Question, $__WL_inContext);
 		do {
+			currException = null;
 			doTxRetry = false;
 			com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf $__WL_obj = ((com.ibm.wcc.questionnaire.service.QuestionnaireService_4l4bhw_Intf) __WL_invWrap.getBean());
 			int $__WL_prevMethodState = $__WL_obj.__WL_getMethodState(); 

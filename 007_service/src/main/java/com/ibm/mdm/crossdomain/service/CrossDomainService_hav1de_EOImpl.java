@@ -18,6 +18,7 @@ public final class CrossDomainService_hav1de_EOImpl extends weblogic.ejb.contain
 		boolean ___shouldRetry = false;
 		do
 		{
+			___t = null;
 			// The bean is fetched inside the loop, so a retried attempt uses whatever instance the
 			// wrapper holds at that point.
 			com.ibm.mdm.crossdomain.service.CrossDomainService_hav1de_Intf ___tgt = (com.ibm.mdm.crossdomain.service.CrossDomainService_hav1de_Intf)___prev.getBean();

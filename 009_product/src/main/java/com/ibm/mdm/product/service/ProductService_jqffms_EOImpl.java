@@ -136,6 +136,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			// The bean is taken from the wrapper inside the loop. Each attempt uses whatever bean
 			// the wrapper holds at that moment, not one cached before the first attempt.
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
@@ -239,6 +240,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -318,6 +320,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -397,6 +400,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -474,6 +478,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -555,6 +560,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -632,6 +638,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -713,6 +720,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -791,6 +799,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -867,6 +876,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -943,6 +953,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1020,6 +1031,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1097,6 +1109,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1175,6 +1188,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1254,6 +1268,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1332,6 +1347,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1408,6 +1424,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1484,6 +1501,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1562,6 +1580,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1639,6 +1658,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1715,6 +1735,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1791,6 +1812,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1868,6 +1890,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -1944,6 +1967,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2021,6 +2045,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2097,6 +2122,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2177,6 +2203,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2252,6 +2279,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2329,6 +2357,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2407,6 +2436,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2482,6 +2512,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2559,6 +2590,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			
@@ -2635,6 +2667,7 @@ public final class ProductService_jqffms_EOImpl extends weblogic.ejb.container.i
 		
 		do 
 		{
+			__ivThrowable = null;
 			com.ibm.mdm.product.service.ProductService_jqffms_Intf beanInstance = (com.ibm.mdm.product.service.ProductService_jqffms_Intf) __wrapper.getBean();
 			int __currentState = beanInstance.__WL_getMethodState();
 			

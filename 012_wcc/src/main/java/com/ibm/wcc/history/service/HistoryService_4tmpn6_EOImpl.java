@@ -62,6 +62,7 @@ public final class HistoryService_4tmpn6_EOImpl extends StatelessEJBObject imple
 		// This loop repeats while postInvokeTxRetry returns true. The bean is fetched from iw
 		// again on each pass rather than reused, and result keeps the value from the last pass.
 		do {
+			unexpException = null;
 			HistoryService_4tmpn6_Intf bean = (HistoryService_4tmpn6_Intf) iw.getBean();
 			int currentMethodState = bean.__WL_getMethodState();
 			try {
@@ -116,6 +117,7 @@ public final class HistoryService_4tmpn6_EOImpl extends StatelessEJBObject imple
 		iw = super.preInvoke(md, ctx);
 		ImagesResponse result = null;
 		do {
+			unexpException = null;
 			HistoryService_4tmpn6_Intf bean = (HistoryService_4tmpn6_Intf) iw.getBean();
 			int currentMethodState = bean.__WL_getMethodState();
 			try {
@@ -158,6 +160,7 @@ public final class HistoryService_4tmpn6_EOImpl extends StatelessEJBObject imple
 		iw = super.preInvoke(md, ctx);
 		ImagesResponse result = null;
 		do {
+			unexpException = null;
 			HistoryService_4tmpn6_Intf bean = (HistoryService_4tmpn6_Intf) iw.getBean();
 			int currentMethodState = bean.__WL_getMethodState();
 			try {
@@ -201,6 +204,7 @@ public final class HistoryService_4tmpn6_EOImpl extends StatelessEJBObject imple
 		iw = super.preInvoke(md, ctx);
 		RevisionHistoryResponse result = null;
 		do {
+			unexpException = null;
 			HistoryService_4tmpn6_Intf bean = (HistoryService_4tmpn6_Intf) iw.getBean();
 			int currentMethodState = bean.__WL_getMethodState();
 			try {

@@ -69,10 +69,11 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     InvocationWrapper localInvocationWrapper = super.preInvoke(localMethodDescriptor, new EJBContextHandler(localMethodDescriptor, new Object[] { control, BillingSummary }));
     BillingSummaryResponse localBillingSummaryResponse = null;
     // The loop always runs once and repeats only while postInvokeTxRetry returns true. The
-    // response and the recorded throwable carry over from one pass to the next.
+    // response carries over from one pass to the next; the recorded throwable is cleared.
     boolean retry = false;
     do
     {
+      localThrowable = null;
       // The bean is read from the wrapper on every pass, so a repeated pass calls whichever bean
       // the wrapper holds at that moment.
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
@@ -152,6 +153,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try
@@ -208,6 +210,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try
@@ -264,6 +267,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try
@@ -320,6 +324,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try
@@ -376,6 +381,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try
@@ -434,6 +440,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try
@@ -490,6 +497,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try
@@ -546,6 +554,7 @@ public final class BillingService_hlf08s_EOImpl extends StatelessEJBObject imple
     boolean retry = false;
     do
     {
+      localThrowable = null;
       BillingService_hlf08s_Intf localBillingService_hlf08s_Intf = (BillingService_hlf08s_Intf)localInvocationWrapper.getBean();
       int methodState = localBillingService_hlf08s_Intf.__WL_getMethodState();
       try

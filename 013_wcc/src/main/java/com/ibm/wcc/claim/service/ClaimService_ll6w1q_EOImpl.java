@@ -68,6 +68,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimContractsResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       // The state is read before pushBean so the finally block can put back exactly what the bean
       // held before this call, even when the call throws.
@@ -142,6 +143,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimPartyRolesResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -201,6 +203,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimPartyRoleResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -261,6 +264,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimContractResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -321,6 +325,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimContractResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -380,6 +385,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -439,6 +445,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ContractClaimSummaryResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -499,6 +506,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -558,6 +566,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimPartyRoleResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -617,6 +626,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -676,6 +686,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     PartyClaimSummaryResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -734,6 +745,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimContractResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try
@@ -792,6 +804,7 @@ public final class ClaimService_ll6w1q_EOImpl extends StatelessEJBObject impleme
     ClaimPartyRoleResponse retVal = null;
     do
     {
+      throwable = null;
       bean = (ClaimService_ll6w1q_Intf) wrap.getBean();
       int origMethodState = bean.__WL_getMethodState();
       try

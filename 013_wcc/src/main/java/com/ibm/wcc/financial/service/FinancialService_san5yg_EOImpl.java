@@ -174,6 +174,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean doRetry = false;
     // the container may ask to run the call again after a transaction retry
     do {
+      t = null;
       FinancialService_san5yg_Intf beanInstance = (FinancialService_san5yg_Intf)wrapper.getBean();
       // Read on every pass, because each attempt fetches the bean again from the wrapper. The
       // saved value must belong to the instance actually being called.
@@ -240,6 +241,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean doRetry = false;
     // Repeats while postInvokeTxRetry asks for another attempt.
     do {
+      t = null;
       FinancialService_san5yg_Intf beanInstance = (FinancialService_san5yg_Intf)wrapper.getBean();
       int currentMethodState = beanInstance.__WL_getMethodState();
       try {
@@ -288,6 +290,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean doRetry = false;
     // Repeats while postInvokeTxRetry asks for another attempt.
     do {
+      t = null;
       FinancialService_san5yg_Intf beanInstance = (FinancialService_san5yg_Intf)wrapper.getBean();
       int currentMethodState = beanInstance.__WL_getMethodState();
       try {
@@ -342,6 +345,7 @@ public final class FinancialService_san5yg_EOImpl
 		ContractPartyRoleSituationResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			// The bean is fetched again on every pass, so a retry calls whatever bean the wrapper
 			// holds at that point.
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
@@ -431,6 +435,7 @@ public final class FinancialService_san5yg_EOImpl
 		AlertResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
 			prevMethState = intf.__WL_getMethodState();
 			try
@@ -500,6 +505,7 @@ public final class FinancialService_san5yg_EOImpl
 		ContractsResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
 			prevMethState = intf.__WL_getMethodState();
 			try
@@ -569,6 +575,7 @@ public final class FinancialService_san5yg_EOImpl
 		AlertsResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
 			prevMethState = intf.__WL_getMethodState();
 			try
@@ -637,6 +644,7 @@ public final class FinancialService_san5yg_EOImpl
 		ContractResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
 			prevMethState = intf.__WL_getMethodState();
 			try
@@ -705,6 +713,7 @@ public final class FinancialService_san5yg_EOImpl
 		ContractAdminSysKeyResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
 			prevMethState = intf.__WL_getMethodState();
 			try
@@ -775,6 +784,7 @@ public final class FinancialService_san5yg_EOImpl
 		ContractResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
 			prevMethState = intf.__WL_getMethodState();
 			try
@@ -843,6 +853,7 @@ public final class FinancialService_san5yg_EOImpl
 		ContractAdminSysKeyResponse __WL_return = null;
 		do
 		{
+			ex = null;
 			FinancialService_san5yg_Intf intf = (FinancialService_san5yg_Intf) invWrap.getBean();
 			prevMethState = intf.__WL_getMethodState();
 			try
@@ -907,6 +918,7 @@ public final class FinancialService_san5yg_EOImpl
       // This loop runs while the container asks for a transaction retry. Each pass calls the bean
       // again with the same arguments.
       do {
+         failure = null;
          // The bean is fetched from the wrapper on every pass, so a retry may run on a different
          // instance than the first attempt.
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
@@ -974,6 +986,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean needsRetry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -1024,6 +1037,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean needsRetry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -1073,6 +1087,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean needsRetry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -1123,6 +1138,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean needsRetry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -1172,6 +1188,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean needsRetry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -1221,6 +1238,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean needsRetry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -1273,6 +1291,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean needsRetry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
 
@@ -1346,6 +1365,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -1440,6 +1460,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -1527,6 +1548,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -1611,6 +1633,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -1692,6 +1715,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -1775,6 +1799,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -1856,6 +1881,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -1936,6 +1962,7 @@ public final class FinancialService_san5yg_EOImpl
     boolean __retry = false;
     // retry loop
     do {
+      __exception = null;
       // get EJB
       __ejb =
         (FinancialService_san5yg_Intf) __wrapper.getBean();
@@ -2011,6 +2038,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    // The bean is fetched again on each pass rather than kept from the first one, so a retry
 	    // uses whatever bean the wrapper holds at that point.
@@ -2087,6 +2115,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    __bean = (FinancialService_san5yg_Intf) __wrapper.getBean();
 
@@ -2141,6 +2170,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    __bean = (FinancialService_san5yg_Intf) __wrapper.getBean();
 
@@ -2195,6 +2225,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    __bean = (FinancialService_san5yg_Intf) __wrapper.getBean();
 
@@ -2249,6 +2280,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    __bean = (FinancialService_san5yg_Intf) __wrapper.getBean();
 
@@ -2302,6 +2334,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    __bean = (FinancialService_san5yg_Intf) __wrapper.getBean();
 
@@ -2356,6 +2389,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    __bean = (FinancialService_san5yg_Intf) __wrapper.getBean();
 
@@ -2411,6 +2445,7 @@ public final class FinancialService_san5yg_EOImpl
 	FinancialService_san5yg_Intf __bean = null;
 	int r = 0;
 	do {
+__exception = null;
 
 	    __bean = (FinancialService_san5yg_Intf) __wrapper.getBean();
 
@@ -2463,6 +2498,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          // The bean is read from the wrapper again on every pass rather than kept from an earlier
          // pass.
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
@@ -2527,6 +2563,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -2578,6 +2615,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -2626,6 +2664,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -2674,6 +2713,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -2723,6 +2763,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -2772,6 +2813,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -2821,6 +2863,7 @@ public final class FinancialService_san5yg_EOImpl
 
       boolean retry;
       do {
+         failure = null;
          FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -2886,6 +2929,7 @@ public final class FinancialService_san5yg_EOImpl
         // Repeats only while postInvokeTxRetry returns true. A normal return or a false ends the
         // loop after one pass.
         do {
+            __WL_currentException = null;
             // The bean is taken from the wrapper again on every pass rather than kept from the
             // previous pass.
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
@@ -2971,6 +3015,7 @@ public final class FinancialService_san5yg_EOImpl
 
         // Same retry loop as the other methods. The bean is looked up again on each pass.
         do {
+            __WL_currentException = null;
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
             int __WL_oldState = beanRef.__WL_getMethodState();
             try {
@@ -3039,9 +3084,9 @@ public final class FinancialService_san5yg_EOImpl
                         ec);
 
 
-        // Each pass resets nothing but the bean reference. An exception from an earlier pass stays
-        // recorded unless a later bean call throws, or the retry check throws.
+        // Each pass clears the recorded exception and fetches the bean reference again.
         do {
+            __WL_currentException = null;
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
             int __WL_oldState = beanRef.__WL_getMethodState();
             try {
@@ -3107,6 +3152,7 @@ public final class FinancialService_san5yg_EOImpl
 
 
         do {
+            __WL_currentException = null;
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
             int __WL_oldState = beanRef.__WL_getMethodState();
             try {
@@ -3175,6 +3221,7 @@ public final class FinancialService_san5yg_EOImpl
 
 
         do {
+            __WL_currentException = null;
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
             int __WL_oldState = beanRef.__WL_getMethodState();
             try {
@@ -3240,6 +3287,7 @@ public final class FinancialService_san5yg_EOImpl
 
 
         do {
+            __WL_currentException = null;
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
             int __WL_oldState = beanRef.__WL_getMethodState();
             try {
@@ -3306,6 +3354,7 @@ public final class FinancialService_san5yg_EOImpl
         // The state save and restore, together with pushBean and popBean, bracket only the
         // business call. The retry decision happens outside that bracket.
         do {
+            __WL_currentException = null;
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
             int __WL_oldState = beanRef.__WL_getMethodState();
             try {
@@ -3373,6 +3422,7 @@ public final class FinancialService_san5yg_EOImpl
         // The loop may run the bean call more than once for a single remote call, whenever
         // postInvokeTxRetry asks for it.
         do {
+            __WL_currentException = null;
             beanRef = (FinancialService_san5yg_Intf) __WL_wrap.getBean();
             int __WL_oldState = beanRef.__WL_getMethodState();
             try {
@@ -3437,6 +3487,7 @@ public final class FinancialService_san5yg_EOImpl
 		// from the wrapper on every pass rather than once before the loop.
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			// The bean's current method state is saved so the finally block can put it back,
 			// whether the call returns or throws.
@@ -3517,6 +3568,7 @@ public final class FinancialService_san5yg_EOImpl
 		int methodState;
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try	
@@ -3574,6 +3626,7 @@ public final class FinancialService_san5yg_EOImpl
 		int methodState;
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try	
@@ -3635,6 +3688,7 @@ public final class FinancialService_san5yg_EOImpl
 		int methodState;
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try	
@@ -3694,6 +3748,7 @@ public final class FinancialService_san5yg_EOImpl
 		int methodState;
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try	
@@ -3755,6 +3810,7 @@ public final class FinancialService_san5yg_EOImpl
 		int methodState;
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try	
@@ -3815,6 +3871,7 @@ public final class FinancialService_san5yg_EOImpl
 		int methodState;
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try	
@@ -3874,6 +3931,7 @@ public final class FinancialService_san5yg_EOImpl
 		int methodState;
 		do
 		{
+			throwable = null;
 			bean = (FinancialService_san5yg_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try	
@@ -3940,6 +3998,7 @@ public final class FinancialService_san5yg_EOImpl
 						correlationTypeCodes, new Long(pageSize),
 						new Long(pageNumber) }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			// The state is read inside the loop because each pass may run on a different bean
@@ -4020,6 +4079,7 @@ public final class FinancialService_san5yg_EOImpl
 								control, contractAdminSysType,
 								contractAdminSysKey, contractCompAdminSysKey }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			oldMethodState = internalInstance.__WL_getMethodState();
@@ -4076,6 +4136,7 @@ public final class FinancialService_san5yg_EOImpl
 				new EJBContextHandler(internalMD, new Object[] { control,
 						contractAdminSysType, contractAdminSysKey }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			oldMethodState = internalInstance.__WL_getMethodState();
@@ -4131,6 +4192,7 @@ public final class FinancialService_san5yg_EOImpl
 				new EJBContextHandler(internalMD, new Object[] { control,
 						new Long(contractComponentRoleId) }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			oldMethodState = internalInstance.__WL_getMethodState();
@@ -4186,6 +4248,7 @@ public final class FinancialService_san5yg_EOImpl
 				new EJBContextHandler(internalMD, new Object[] { control,
 						contractRelationship }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			oldMethodState = internalInstance.__WL_getMethodState();
@@ -4241,6 +4304,7 @@ public final class FinancialService_san5yg_EOImpl
 				new EJBContextHandler(internalMD, new Object[] { control,
 						contractRelationship }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			oldMethodState = internalInstance.__WL_getMethodState();
@@ -4295,6 +4359,7 @@ public final class FinancialService_san5yg_EOImpl
 				new EJBContextHandler(internalMD, new Object[] { control,
 						new Long(contractPartyRoleId) }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			oldMethodState = internalInstance.__WL_getMethodState();
@@ -4350,6 +4415,7 @@ public final class FinancialService_san5yg_EOImpl
 				new EJBContextHandler(internalMD, new Object[] { control,
 						contractPartyRoleRelationship }));
 		do {
+			localThrowable = null;
 			internalInstance = (FinancialService_san5yg_Intf) localInvocationWrapper
 					.getBean();
 			oldMethodState = internalInstance.__WL_getMethodState();
@@ -4410,6 +4476,7 @@ public final class FinancialService_san5yg_EOImpl
         ContractPartyRoleResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             // The bean is read inside the loop, so every attempt, retries included, uses whichever
             // bean the wrapper holds at that moment.
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
@@ -4491,6 +4558,7 @@ public final class FinancialService_san5yg_EOImpl
         ContractsResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4553,6 +4621,7 @@ public final class FinancialService_san5yg_EOImpl
         AlertResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4608,6 +4677,7 @@ public final class FinancialService_san5yg_EOImpl
         ContractPartyRoleRelationshipsResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4665,6 +4735,7 @@ public final class FinancialService_san5yg_EOImpl
         ContractComponentResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4721,6 +4792,7 @@ public final class FinancialService_san5yg_EOImpl
         ContractRoleLocationPrivPrefResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4778,6 +4850,7 @@ public final class FinancialService_san5yg_EOImpl
         ContractPartyRolesResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4833,6 +4906,7 @@ public final class FinancialService_san5yg_EOImpl
         ContractsResponse result = null;
         boolean retry;
         do {
+            throwable = null;
             FinancialService_san5yg_Intf bean = (FinancialService_san5yg_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {

@@ -86,6 +86,7 @@ public com.ibm.wcc.business.service.intf.AlertResponse getAlertOfParty(com.ibm.w
 	// Stays null only if no pass threw. Both postInvokeTxRetry and postInvokeCleanup receive it.
 	Throwable exception = null;
 	do {
+		exception = null;
 		// The bean is read from the wrapper on every pass, not once before the loop.
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		// Captured per pass so that the finally block puts back exactly this value.
@@ -166,6 +167,7 @@ public com.ibm.wcc.business.service.intf.InteractionRelationshipsResponse getAll
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getAllInteractionRelationships = BEIntf.__WL_getMethodState();
 		try {
@@ -221,6 +223,7 @@ public com.ibm.wcc.business.service.intf.AlertResponse getAlert(com.ibm.wcc.serv
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getAlert = BEIntf.__WL_getMethodState();
 		try {
@@ -277,6 +280,7 @@ public com.ibm.wcc.business.service.intf.AlertResponse updateAlert(com.ibm.wcc.s
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_updateAlert = BEIntf.__WL_getMethodState();
 		try {
@@ -334,6 +338,7 @@ public com.ibm.wcc.business.service.intf.InteractionResponse getInteraction(com.
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getInteraction = BEIntf.__WL_getMethodState();
 		try {
@@ -390,6 +395,7 @@ public com.ibm.wcc.business.service.intf.AlertsResponse getAllAlerts(com.ibm.wcc
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getAllAlerts = BEIntf.__WL_getMethodState();
 		try {
@@ -445,6 +451,7 @@ public com.ibm.wcc.business.service.intf.CampaignAssociationResponse getCampaign
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getCampaignAssociation = BEIntf.__WL_getMethodState();
 		try {
@@ -500,6 +507,7 @@ public com.ibm.wcc.business.service.intf.CampaignResponse updateCampaign(com.ibm
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_updateCampaign = BEIntf.__WL_getMethodState();
 		try {
@@ -556,6 +564,7 @@ public com.ibm.wcc.business.service.intf.InteractionRelationshipResponse updateI
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_updateInteractionRelationship = BEIntf.__WL_getMethodState();
 		try {
@@ -612,6 +621,7 @@ public com.ibm.wcc.business.service.intf.CampaignResponse addCampaign(com.ibm.wc
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_addCampaign = BEIntf.__WL_getMethodState();
 		try {
@@ -669,6 +679,7 @@ public com.ibm.wcc.business.service.intf.InteractionResponse addInteraction(com.
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_addInteraction = BEIntf.__WL_getMethodState();
 		try {
@@ -726,6 +737,7 @@ public com.ibm.wcc.business.service.intf.CampaignAssociationResponse addCampaign
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_addCampaignAssociation = BEIntf.__WL_getMethodState();
 		try {
@@ -783,6 +795,7 @@ public com.ibm.wcc.business.service.intf.DefaultPrivPrefResponse updateDefaultPr
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_updateDefaultPrivacyPreference = BEIntf.__WL_getMethodState();
 		try {
@@ -840,6 +853,7 @@ public com.ibm.wcc.business.service.intf.InteractionsResponse getAllInteractions
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getAllInteractions = BEIntf.__WL_getMethodState();
 		try {
@@ -897,6 +911,7 @@ public com.ibm.wcc.business.service.intf.InteractionResponse updateInteraction(c
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_updateInteraction = BEIntf.__WL_getMethodState();
 		try {
@@ -953,6 +968,7 @@ public com.ibm.wcc.business.service.intf.InteractionRelationshipResponse addInte
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_addInteractionRelationship = BEIntf.__WL_getMethodState();
 		try {
@@ -1010,6 +1026,7 @@ public com.ibm.wcc.business.service.intf.DefaultPrivPrefResponse addDefaultPriva
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_addDefaultPrivacyPreference = BEIntf.__WL_getMethodState();
 		try {
@@ -1067,6 +1084,7 @@ public com.ibm.wcc.business.service.intf.DefaultPrivPrefRelationshipResponse add
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_addDefaultPrivacyPreferenceRelationship = BEIntf.__WL_getMethodState();
 		try {
@@ -1125,6 +1143,7 @@ public com.ibm.wcc.business.service.intf.InteractionRelationshipResponse getInte
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getInteractionRelationship = BEIntf.__WL_getMethodState();
 		try {
@@ -1181,6 +1200,7 @@ public com.ibm.wcc.business.service.intf.CampaignResponse getCampaign(com.ibm.wc
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_getCampaign = BEIntf.__WL_getMethodState();
 		try {
@@ -1236,6 +1256,7 @@ public com.ibm.wcc.business.service.intf.DefaultPrivPrefRelationshipResponse upd
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_updateDefaultPrivacyPreferenceRelationship = BEIntf.__WL_getMethodState();
 		try {
@@ -1292,6 +1313,7 @@ public com.ibm.wcc.business.service.intf.CampaignAssociationResponse updateCampa
 	boolean retry = false;
 	Throwable exception = null;
 	do {
+		exception = null;
 		BusinessService_1t1iy8_Intf BEIntf = (BusinessService_1t1iy8_Intf) invWrap.getBean();
 		int arg_state_updateCampaignAssociation = BEIntf.__WL_getMethodState();
 		try {

@@ -169,6 +169,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         // repeats.
         do
         {
+            throwable = null;
             // Cast to the bean interface that exposes both the business methods and the
             // method-state accessors used below.
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
@@ -254,6 +255,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean bDoTxRetry = false;
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
             int method_state = temp.__WL_getMethodState();
             try
@@ -315,6 +317,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean bDoTxRetry = false;
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
             int method_state = temp.__WL_getMethodState();
             try
@@ -375,6 +378,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean bDoTxRetry = false;
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
             int method_state = temp.__WL_getMethodState();
             try
@@ -435,6 +439,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean bDoTxRetry = false;
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
             int method_state = temp.__WL_getMethodState();
             try
@@ -493,6 +498,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean bDoTxRetry = false;
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
             int method_state = temp.__WL_getMethodState();
             try
@@ -551,6 +557,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean bDoTxRetry = false;
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
             int method_state = temp.__WL_getMethodState();
             try
@@ -609,6 +616,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean bDoTxRetry = false;
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf temp = (PartyService_juvvqm_Intf)wrapper.getBean();
             int method_state = temp.__WL_getMethodState();
             try
@@ -693,6 +701,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             // Fetched again on each pass instead of once, so a retry runs on whatever bean the
             // wrapper holds at that point.
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
@@ -787,6 +796,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -857,6 +867,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -925,6 +936,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -994,6 +1006,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -1062,6 +1075,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -1130,6 +1144,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -1197,6 +1212,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -1266,6 +1282,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean oktoRetry = true;
         do
         {
+            throwable = null;
             beanInstance = (PartyService_juvvqm_Intf) iw.getBean();
             methodState = beanInstance.__WL_getMethodState();
             try
@@ -1350,6 +1367,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_getComparativeMultiplePartiesWS_com_ibm_wcc_service_intf_ControlSlAl, new EJBContextHandler(md_eo_getComparativeMultiplePartiesWS_com_ibm_wcc_service_intf_ControlSlAl, new Object[] { control, partyWSRqstClassName, new Long(partyId), compareAgainstPartyIds }));
 
         do {
+t = null;
 
           // The bean is fetched from the wrapper on every pass rather than kept from the last one,
           // so a retried call runs on whatever bean the wrapper holds after postInvokeTxRetry.
@@ -1418,6 +1436,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_getPartyIdentification_com_ibm_wcc_service_intf_ControllS, new EJBContextHandler(md_eo_getPartyIdentification_com_ibm_wcc_service_intf_ControllS, new Object[] { control, new Long(partyId), identificationType }));
 
         do {
+t = null;
 
           bean = (PartyService_juvvqm_Intf)wrapper.getBean();
           oldState = bean.__WL_getMethodState();
@@ -1466,6 +1485,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_matchParties_com_ibm_wcc_service_intf_ControlAcom_ibm_wcc_party_service_to_Party, new EJBContextHandler(md_eo_matchParties_com_ibm_wcc_service_intf_ControlAcom_ibm_wcc_party_service_to_Party, new Object[] { control , parties }));
 
         do {
+t = null;
 
           bean = (PartyService_juvvqm_Intf)wrapper.getBean();
           oldState = bean.__WL_getMethodState();
@@ -1515,6 +1535,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_previewCollapseMultipleParties_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_ConsolidatedParty, new EJBContextHandler(md_eo_previewCollapseMultipleParties_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_ConsolidatedParty, new Object[] { control , party }));
 
         do {
+t = null;
 
           bean = (PartyService_juvvqm_Intf)wrapper.getBean();
           oldState = bean.__WL_getMethodState();
@@ -1564,6 +1585,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_updatePartyLocationPrivacyPreference_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyLocationPrivPref, new EJBContextHandler(md_eo_updatePartyLocationPrivacyPreference_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyLocationPrivPref, new Object[] { control, preference }));
 
         do {
+t = null;
 
           bean = (PartyService_juvvqm_Intf)wrapper.getBean();
           oldState = bean.__WL_getMethodState();
@@ -1612,6 +1634,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_inactivateParty_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_InactivatedParty, new EJBContextHandler(md_eo_inactivateParty_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_InactivatedParty, new Object[] { control , party }));
 
         do {
+t = null;
 
           bean = (PartyService_juvvqm_Intf)wrapper.getBean();
           oldState = bean.__WL_getMethodState();
@@ -1661,6 +1684,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_addPartyBankAccount_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyBankAccount, new EJBContextHandler(md_eo_addPartyBankAccount_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyBankAccount, new Object[] { control , account }));
 
         do {
+t = null;
 
           bean = (PartyService_juvvqm_Intf)wrapper.getBean();
           oldState = bean.__WL_getMethodState();
@@ -1710,6 +1734,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         wrapper = super.preInvoke(md_eo_updatePartyLobRelationship_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyLobRelationship, new EJBContextHandler(md_eo_updatePartyLobRelationship_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyLobRelationship, new Object[] { control , partyLobRelationship }));
 
         do {
+t = null;
 
           bean = (PartyService_juvvqm_Intf)wrapper.getBean();
           oldState = bean.__WL_getMethodState();
@@ -1796,6 +1821,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             // Fetched from the wrapper on every pass, not kept from the previous one, so a retried
             // call runs on whatever bean the wrapper holds at that point.
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
@@ -1911,6 +1937,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2006,6 +2033,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2100,6 +2128,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2193,6 +2222,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2289,6 +2319,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2385,6 +2416,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2482,6 +2514,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2575,6 +2608,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         do
         {
+            throwable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -2674,6 +2708,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		// from iw again on each pass, so a retry may run on another instance. preInvoke and its
 		// argument array are not redone.
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			// Saved before the state is changed so that the finally block can put it back even
@@ -2735,6 +2770,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_addPartyAddress_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyAddress, new Object[] {c, party}));
 		com.ibm.wcc.party.service.intf.PartyAddressResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -2784,6 +2820,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_getPartyLobRelationship_com_ibm_wcc_service_intf_ControllSS, new Object[] {control, new Long(partyId), partyRelationshipContextTypeCode, lOBRelationshipRoleTypeCode}));
 		com.ibm.wcc.party.service.intf.PartyLobRelationshipResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -2832,6 +2869,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_getPartyBasic_com_ibm_wcc_service_intf_Controll, new Object[] {occ, new Long(partyId)}));
 		com.ibm.wcc.party.service.intf.PartyResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -2881,6 +2919,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_splitParty_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_Party, new Object[] {control, party}));
 		com.ibm.wcc.party.service.intf.PartiesResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -2929,6 +2968,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_addPartyContactMethodPrivacyPreference_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyContactMethodPrivPref, new Object[] {control, privPref}));
 		com.ibm.wcc.party.service.intf.PartyContactMethodPrivPrefResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -2977,6 +3017,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_addPartyIdentification_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyIdentification, new Object[] {control, partyIdentification}));
 		com.ibm.wcc.party.service.intf.PartyIdentificationResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -3026,6 +3067,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_getPartyLocationPrivacyPreference_com_ibm_wcc_service_intf_ControlSl, new Object[] {control, privacyPreferenceLocationTypeCode, new Long(partyId)}));
 		com.ibm.wcc.party.service.intf.PartyLocationPrivPrefResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -3074,6 +3116,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 				new EJBContextHandler(md_eo_refreshPartyExtIdentification_com_ibm_wcc_service_intf_Controlcom_ibm_wcc_party_service_to_PartyExtIdentificationRequest, new Object[] {control, partyExtIdentificationRequest}));
 		com.ibm.wcc.party.service.intf.PartyIdentificationResponse nextValue = null;
 		do {
+throwable = null;
 
 			PartyService_juvvqm_Intf b = (PartyService_juvvqm_Intf) iw.getBean();
 			int origMethodState = b.__WL_getMethodState();
@@ -3123,6 +3166,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       // The bean is fetched on every pass, so a retry calls whatever instance the wrapper holds at
       // that point.
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
@@ -3188,6 +3232,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
       int oldMethodState = instance.__WL_getMethodState();
       try {
@@ -3234,6 +3279,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
       int oldMethodState = instance.__WL_getMethodState();
       try {
@@ -3280,6 +3326,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
       int oldMethodState = instance.__WL_getMethodState();
       try {
@@ -3326,6 +3373,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
       int oldMethodState = instance.__WL_getMethodState();
       try {
@@ -3372,6 +3420,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
       int oldMethodState = instance.__WL_getMethodState();
       try {
@@ -3418,6 +3467,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
       int oldMethodState = instance.__WL_getMethodState();
       try {
@@ -3464,6 +3514,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     Throwable thr = null;
     boolean doTxRetry;
     do {
+      thr = null;
       PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf) wrap.getBean();
       int oldMethodState = instance.__WL_getMethodState();
       try {
@@ -3541,6 +3592,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
     // Runs at least once and repeats only while postInvokeTxRetry returns true.
     do {
+completionStatus = null;
 
       // The bean is looked up again on every pass, so a retried call may run on a different
       // instance than the first attempt.
@@ -3624,6 +3676,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -3689,6 +3742,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -3754,6 +3808,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -3818,6 +3873,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -3881,6 +3937,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -3945,6 +4002,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -4009,6 +4067,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -4072,6 +4131,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+completionStatus = null;
 
       final PartyService_juvvqm_Intf instance = (PartyService_juvvqm_Intf)iw.getBean();
       final int oldState = instance.__WL_getMethodState();
@@ -4146,6 +4206,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control, new Long(partyIdentifier), new Long(contactInformationId), sessionId }));
         PartyContactMethodPrivPrefsResponse returnValue = null;
         do {
+            ejbThrowable = null;
             // The bean is fetched inside the loop, so each attempt uses whatever bean the wrapper
             // holds at that moment.
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
@@ -4210,6 +4271,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control,consolidatedParty }));
         ConsolidatedPartyResponse returnValue = null;
         do {
+            ejbThrowable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4257,6 +4319,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control, new Long(partyIdentifier),partyStatusType,new Long(effectiveTimeInterval) }));
         PartyResponse returnValue = null;
         do {
+            ejbThrowable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4300,6 +4363,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control,organization }));
         OrganizationResponse returnValue = null;
         do {
+            ejbThrowable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4343,6 +4407,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control,deletePartyInfo }));
         DeletedPartyWithHistoryResponse returnValue = null;
         do {
+            ejbThrowable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4387,6 +4452,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control, new Long(partyIdentifier), sessionId }));
         PartyValuesResponse returnValue = null;
         do {
+            ejbThrowable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4433,6 +4499,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control, sessionId, new Long(partyId) }));
         PartyAddressPrivPrefResponse returnValue = null;
         do {
+            ejbThrowable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4477,6 +4544,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { control,person }));
         PersonResponse returnValue = null;
         do {
+            ejbThrowable = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -4550,6 +4618,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         boolean postInvokeTxRetry;
         // invoke the bean again as long as the container asks for a transaction retry
         do {
+            e = null;
             // The bean is fetched on every pass, so a retried call runs on whatever instance the
             // wrapper holds at that point.
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
@@ -4613,6 +4682,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -4664,6 +4734,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -4716,6 +4787,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -4764,6 +4836,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -4813,6 +4886,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -4862,6 +4936,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -4914,6 +4989,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -4965,6 +5041,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         int attempt = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int previousMethodState = bean.__WL_getMethodState();
             try {
@@ -5033,6 +5110,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		new java.lang.Object[] {__jndi_param0, __jndi_param1}));
 		
 		do {
+			exception = null;
 			// The bean is read from the wrapper on every pass rather than once before the loop, so
 			// a retried pass calls whatever bean the wrapper holds after postInvokeTxRetry.
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
@@ -5116,6 +5194,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		new java.lang.Object[] {__jndi_param0, __jndi_param1}));
 		
 		do {
+			exception = null;
 			// As in refreshPartySummary, the bean is fetched again on each retried pass.
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			
@@ -5180,6 +5259,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		
 		// As in refreshPartySummary, the bean is fetched again on each retried pass.
 		do {
+			exception = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			
 			int oldState = bean.__WL_getMethodState();
@@ -5241,6 +5321,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		
 		// As in refreshPartySummary, the bean is fetched again on each retried pass.
 		do {
+			exception = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			
 			int oldState = bean.__WL_getMethodState();
@@ -5302,6 +5383,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		
 		// As in refreshPartySummary, the bean is fetched again on each retried pass.
 		do {
+			exception = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			
 			int oldState = bean.__WL_getMethodState();
@@ -5363,6 +5445,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		
 		// As in refreshPartySummary, the bean is fetched again on each retried pass.
 		do {
+			exception = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			
 			int oldState = bean.__WL_getMethodState();
@@ -5423,6 +5506,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		
 		// As in refreshPartySummary, the bean is fetched again on each retried pass.
 		do {
+			exception = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			
 			int oldState = bean.__WL_getMethodState();
@@ -5485,6 +5569,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		
 		// As in refreshPartySummary, the bean is fetched again on each retried pass.
 		do {
+			exception = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			
 			int oldState = bean.__WL_getMethodState();
@@ -5560,6 +5645,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartyLobRelationshipResponse localPartyLobRelationshipResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			// The bean is fetched on every pass rather than once, so each attempt uses whatever
 			// instance the wrapper holds at that moment.
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
@@ -5631,6 +5717,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		IncomeSourceResponse localIncomeSourceResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
 					.getBean();
 			int oldState = localPartyService_juvvqm_Intf.__WL_getMethodState();
@@ -5681,6 +5768,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartiesResponse localPartiesResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
 					.getBean();
 			int oldState = localPartyService_juvvqm_Intf.__WL_getMethodState();
@@ -5731,6 +5819,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartyChargeCardResponse localPartyChargeCardResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
 					.getBean();
 			int oldState = localPartyService_juvvqm_Intf.__WL_getMethodState();
@@ -5783,6 +5872,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartyContactMethodsResponse localPartyContactMethodsResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
 					.getBean();
 			int oldState = localPartyService_juvvqm_Intf.__WL_getMethodState();
@@ -5832,6 +5922,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		ContactMethodResponse localContactMethodResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
 					.getBean();
 			int oldState = localPartyService_juvvqm_Intf.__WL_getMethodState();
@@ -5881,6 +5972,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PersonsResponse localPersonsResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
 					.getBean();
 			int oldState = localPartyService_juvvqm_Intf.__WL_getMethodState();
@@ -5933,6 +6025,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartyLocationPrivPrefsResponse localPartyLocationPrivPrefsResponse = null;
 		boolean retry;
 		do {
+			localThrowable = null;
 			PartyService_juvvqm_Intf localPartyService_juvvqm_Intf = (PartyService_juvvqm_Intf) localInvocationWrapper
 					.getBean();
 			int oldState = localPartyService_juvvqm_Intf.__WL_getMethodState();
@@ -6012,6 +6105,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         // The bean is called at least once. Each pass asks the wrapper for the bean again rather
         // than reusing the one from the previous pass.
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             // The bean's method state is saved before the call and put back in the finally block,
@@ -6088,6 +6182,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             // The bean is fetched fresh on each pass, as in the other wrappers.
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
@@ -6152,6 +6247,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             int localMethodState = bean.__WL_getMethodState();
@@ -6215,6 +6311,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             int localMethodState = bean.__WL_getMethodState();
@@ -6274,6 +6371,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             int localMethodState = bean.__WL_getMethodState();
@@ -6332,6 +6430,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             int localMethodState = bean.__WL_getMethodState();
@@ -6391,6 +6490,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             int localMethodState = bean.__WL_getMethodState();
@@ -6451,6 +6551,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             int localMethodState = bean.__WL_getMethodState();
@@ -6510,6 +6611,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
                                                  localEJBContextHandler);
 
         do {
+            localThrowable = null;
             PartyService_juvvqm_Intf bean = 
                     (PartyService_juvvqm_Intf)localInvocationWrapper.getBean();
             int localMethodState = bean.__WL_getMethodState();
@@ -6588,6 +6690,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         PartyChargeCardResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             // The bean is fetched again on every pass, so a retry calls whatever instance the
             // wrapper holds at that point.
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
@@ -6643,6 +6746,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         HouseholdResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6686,6 +6790,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         AddressNoteResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6727,6 +6832,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         PartyResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6768,6 +6874,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         PartyResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6809,6 +6916,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         OrganizationNameResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6850,6 +6958,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         AddressValuesResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6891,6 +7000,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         OrganizationsResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6932,6 +7042,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         PartiesResponse rVal = null;
         boolean retry = false;
         do {
+            failure = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -6993,6 +7104,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
         // The bean is fetched from the wrapper on every pass rather than kept from the first pass,
         // so a repeated pass uses whatever bean the wrapper holds at that point.
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7059,6 +7171,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7112,6 +7225,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7161,6 +7275,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7211,6 +7326,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7259,6 +7375,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7308,6 +7425,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7357,6 +7475,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7407,6 +7526,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
         boolean retry;
         do {
+            error = null;
             PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -7485,6 +7605,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       // Fetched again on every pass, so a retried call runs on whatever bean the wrapper holds at
       // that point.
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
@@ -7566,6 +7687,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -7629,6 +7751,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -7692,6 +7815,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -7756,6 +7880,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -7820,6 +7945,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -7883,6 +8009,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -7948,6 +8075,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -8010,6 +8138,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
 
     do {
+      error = null;
       PartyService_juvvqm_Intf str = (PartyService_juvvqm_Intf)iw.getBean();
       int oldMethodState = str.__WL_getMethodState();
 
@@ -8092,6 +8221,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       // The bean is fetched again on each pass, so a retried call may run on a different instance
       // than the first attempt.
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
@@ -8167,6 +8297,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8224,6 +8355,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8282,6 +8414,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8339,6 +8472,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8396,6 +8530,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8453,6 +8588,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8510,6 +8646,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8567,6 +8704,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
     boolean retry;
     do
     {
+      failure = null;
       PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try
@@ -8646,6 +8784,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		// The body runs once in the normal case and repeats only while postInvokeTxRetry returns
 		// true.
 		do {
+			failure = null;
 			// The bean is fetched inside the loop, so each attempt uses whatever instance the
 			// wrapper holds at that moment.
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
@@ -8720,6 +8859,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		AddressResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -8772,6 +8912,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		SuspectResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -8823,6 +8964,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartyAddressResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -8874,6 +9016,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		AddressValueResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -8926,6 +9069,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		AlertsResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -8977,6 +9121,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartyPayrollDeductionResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -9028,6 +9173,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		AddressNoteResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -9081,6 +9227,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		PartyResponse result = null;
 		boolean retry;
 		do {
+			failure = null;
 			PartyService_juvvqm_Intf bean = (PartyService_juvvqm_Intf) wrapper.getBean();
 			int previousState = bean.__WL_getMethodState();
 			try {
@@ -9157,6 +9304,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 		// instance.
 		do
 		{
+			ret = null;
 			// get the bean from the wrapper
 			remoteObj = (PartyService_juvvqm_Intf) wrap.getBean();
 
@@ -9252,6 +9400,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
 		do
 		{
+			ret = null;
 			// get the bean from the wrapper
 			remoteObj = (PartyService_juvvqm_Intf) wrap.getBean();
 
@@ -9332,6 +9481,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
 		do
 		{
+			ret = null;
 			// get the bean from the wrapper
 			remoteObj = (PartyService_juvvqm_Intf) wrap.getBean();
 
@@ -9412,6 +9562,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
 		do
 		{
+			ret = null;
 			// get the bean from the wrapper
 			remoteObj = (PartyService_juvvqm_Intf) wrap.getBean();
 
@@ -9492,6 +9643,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
 		do
 		{
+			ret = null;
 			// get the bean from the wrapper
 			remoteObj = (PartyService_juvvqm_Intf) wrap.getBean();
 
@@ -9572,6 +9724,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
 		do
 		{
+			ret = null;
 			// get the bean from the wrapper
 			remoteObj = (PartyService_juvvqm_Intf) wrap.getBean();
 
@@ -9652,6 +9805,7 @@ public final class PartyService_juvvqm_EOImpl extends StatelessEJBObject impleme
 
 		do
 		{
+			ret = null;
 			// get the bean from the wrapper
 			remoteObj = (PartyService_juvvqm_Intf) wrap.getBean();
 

@@ -78,6 +78,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     // Runs at least once and repeats only while postInvokeTxRetry returns true.
     do
     {
+      __exception = null;
       // Read from the wrapper on every pass rather than once before the loop, so a retry uses
       // whatever bean the wrapper holds at that moment.
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
@@ -173,6 +174,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -243,6 +245,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -311,6 +314,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -379,6 +383,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -446,6 +451,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -514,6 +520,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -581,6 +588,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -649,6 +657,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -716,6 +725,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -783,6 +793,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -852,6 +863,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -919,6 +931,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -986,6 +999,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1054,6 +1068,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1121,6 +1136,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1187,6 +1203,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1254,6 +1271,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1321,6 +1339,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1389,6 +1408,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1455,6 +1475,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1522,6 +1543,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1589,6 +1611,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1656,6 +1679,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1723,6 +1747,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1792,6 +1817,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1860,6 +1886,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1928,6 +1955,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1996,6 +2024,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2062,6 +2091,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2129,6 +2159,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2197,6 +2228,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2264,6 +2296,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2330,6 +2363,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2397,6 +2431,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2465,6 +2500,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2532,6 +2568,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2600,6 +2637,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2667,6 +2705,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2735,6 +2774,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2801,6 +2841,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2869,6 +2910,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -2937,6 +2979,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3005,6 +3048,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3072,6 +3116,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3139,6 +3184,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3206,6 +3252,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3272,6 +3319,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3338,6 +3386,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3404,6 +3453,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3470,6 +3520,7 @@ public final class PartyBusinessService_w8euge_EOImpl extends weblogic.ejb.conta
     boolean __wrapped_in_system_tx = false;
     do
     {
+      __exception = null;
       PartyBusinessService_w8euge_Intf __bean = (PartyBusinessService_w8euge_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try

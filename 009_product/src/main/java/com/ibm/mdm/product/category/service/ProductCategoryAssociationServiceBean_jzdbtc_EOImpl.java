@@ -78,6 +78,7 @@ public final class ProductCategoryAssociationServiceBean_jzdbtc_EOImpl extends S
         // happens only when postInvokeTxRetry returns true.
         do
         {
+            exception = null;
             // The bean is fetched again on each pass rather than kept from the previous pass.
             ProductCategoryAssociationServiceBean_jzdbtc_Intf bean = (ProductCategoryAssociationServiceBean_jzdbtc_Intf)invocationWrapper.getBean();
             // The bean's method state is saved here so the finally block can restore it whether
@@ -154,6 +155,7 @@ public final class ProductCategoryAssociationServiceBean_jzdbtc_EOImpl extends S
         ProductCategoryAssociationResponse local = null;
         do
         {
+            exception = null;
             ProductCategoryAssociationServiceBean_jzdbtc_Intf bean = (ProductCategoryAssociationServiceBean_jzdbtc_Intf)invocationWrapper.getBean();
             int state = bean.__WL_getMethodState();
             try
@@ -214,6 +216,7 @@ public final class ProductCategoryAssociationServiceBean_jzdbtc_EOImpl extends S
         ProductCategoryAssociationsResponse local = null;
         do
         {
+            exception = null;
             ProductCategoryAssociationServiceBean_jzdbtc_Intf bean = (ProductCategoryAssociationServiceBean_jzdbtc_Intf)invocationWrapper.getBean();
             int state = bean.__WL_getMethodState();
             try
@@ -273,6 +276,7 @@ public final class ProductCategoryAssociationServiceBean_jzdbtc_EOImpl extends S
         ProductsResponse local = null;
         do
         {
+            exception = null;
             ProductCategoryAssociationServiceBean_jzdbtc_Intf bean = (ProductCategoryAssociationServiceBean_jzdbtc_Intf)invocationWrapper.getBean();
             int state = bean.__WL_getMethodState();
             try
@@ -331,6 +335,7 @@ public final class ProductCategoryAssociationServiceBean_jzdbtc_EOImpl extends S
         ProductCategoryAssociationResponse local = null;
         do
         {
+            exception = null;
             ProductCategoryAssociationServiceBean_jzdbtc_Intf bean = (ProductCategoryAssociationServiceBean_jzdbtc_Intf)invocationWrapper.getBean();
             int state = bean.__WL_getMethodState();
             try
@@ -390,6 +395,7 @@ public final class ProductCategoryAssociationServiceBean_jzdbtc_EOImpl extends S
         MultipleProductCategoriesResponse local = null;
         do
         {
+            exception = null;
             ProductCategoryAssociationServiceBean_jzdbtc_Intf bean = (ProductCategoryAssociationServiceBean_jzdbtc_Intf)invocationWrapper.getBean();
             int state = bean.__WL_getMethodState();
             try
