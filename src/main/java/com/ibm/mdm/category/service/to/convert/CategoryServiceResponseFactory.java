@@ -66,7 +66,7 @@ public class CategoryServiceResponseFactory extends ResponseClassFactory {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new CategoryServiceResponseFactory();
         }

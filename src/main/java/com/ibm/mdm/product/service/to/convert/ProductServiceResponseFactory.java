@@ -73,7 +73,7 @@ public class ProductServiceResponseFactory extends ResponseClassFactory {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new ProductServiceResponseFactory();
         }

@@ -45,7 +45,7 @@ public class TaskServiceResponseFactory extends ResponseClassFactory {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new TaskServiceResponseFactory();
         }

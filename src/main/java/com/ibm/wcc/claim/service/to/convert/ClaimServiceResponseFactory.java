@@ -69,7 +69,7 @@ public class ClaimServiceResponseFactory implements ServiceResponseFactory {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new ClaimServiceResponseFactory();
         }

@@ -37,7 +37,7 @@ public class GroupingServiceResponseFactory extends ResponseClassFactory {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new GroupingServiceResponseFactory();
         }

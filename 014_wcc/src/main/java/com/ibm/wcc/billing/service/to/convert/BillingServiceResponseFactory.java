@@ -55,7 +55,7 @@ public class BillingServiceResponseFactory implements ServiceResponseFactory {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new BillingServiceResponseFactory();
         }

@@ -85,7 +85,7 @@ public class FinancialServiceResponseFactory implements ServiceResponseFactory {
 	 */
 	protected static Map responseMap = new HashMap();
 
-	public static ServiceResponseFactory getInstance() {
+	public static synchronized ServiceResponseFactory getInstance() {
 		if (theInstance == null) {
 			theInstance = new FinancialServiceResponseFactory();
 		}

@@ -390,11 +390,10 @@ public class PartyServiceResponseFactory implements ServiceResponseFactory
      * 
      * @return The singleton instance of the PartyServiceResponseFactory.
      */
-    public static ServiceResponseFactory getInstance()
+    public static synchronized ServiceResponseFactory getInstance()
     {
-        // The check is not synchronized, so concurrent first calls can each construct an instance
-        // and the last assignment wins. The factory keeps no per-instance state, so any of those
-        // instances answers the same way. This always builds the base class. A subclass reached
+        // Synchronized, so concurrent first calls construct one instance. This always builds the
+        // base class. A subclass reached
         // through its protected constructor needs its own accessor, because theInstance is
         // private.
         if (theInstance == null)

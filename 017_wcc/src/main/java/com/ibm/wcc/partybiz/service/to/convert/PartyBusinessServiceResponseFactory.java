@@ -248,7 +248,7 @@ public class PartyBusinessServiceResponseFactory implements
      * Creates the instance on the first call and returns the same one after that. It always builds
      * this class, so a subclass is not returned from here.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new PartyBusinessServiceResponseFactory();
         }

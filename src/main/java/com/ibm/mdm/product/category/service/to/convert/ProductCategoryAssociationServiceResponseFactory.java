@@ -38,7 +38,7 @@ public class ProductCategoryAssociationServiceResponseFactory extends ResponseCl
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static ServiceResponseFactory getInstance() {
+    public static synchronized ServiceResponseFactory getInstance() {
         if (theInstance == null) {
             theInstance = new ProductCategoryAssociationServiceResponseFactory();
         }
