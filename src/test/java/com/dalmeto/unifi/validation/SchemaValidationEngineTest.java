@@ -10,6 +10,7 @@ import com.ibm.mdm.common.jpal.SpecValueBObj;
 import com.ibm.mdm.common.spec.component.SpecBObj;
 import com.ibm.mdm.common.spec.component.SpecFormatBObj;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,6 +63,13 @@ public class SchemaValidationEngineTest {
 		assertEquals(Long.valueOf(9606), error.getReasonCode());
 		assertEquals("READERR", error.getErrorType());
 		assertEquals("Dimensions", error.getParameters()[0]);
+	}
+
+	@Test
+	public void eachValueOfAListIsChecked() throws Exception {
+		DWLStatus status = new SchemaValidationEngine("app", "addProduct")
+			.validate(Arrays.asList(dimensions("2.5"), dimensions("wide")), new DWLStatus(), null);
+		assertEquals(9L, status.getStatus());
 	}
 
 	@Test

@@ -93,5 +93,9 @@ public class TermConditionValidatorsTest {
 		TermConditionBObj productOwned = condition("1", null);
 		productOwned.setOverridesConditionId("7");
 		assertEquals("40003", validate(ContractOverridesProduct.class, productOwned, productOwned));
+
+		TermConditionBObj ownerUnknown = condition(null, "Retail");
+		ownerUnknown.setOverridesConditionId("7");
+		assertEquals("", validate(ContractOverridesProduct.class, ownerUnknown, ownerUnknown));
 	}
 }

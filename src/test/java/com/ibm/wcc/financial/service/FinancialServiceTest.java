@@ -273,6 +273,8 @@ public class FinancialServiceTest {
         PartySearchResult[] found = financial.searchFSParty(control(), search).getSearchResult();
         assertEquals(1, found.length);
         assertEquals(partyId, found[0].getDetails()[0].getIdPK().get_value());
+        search.setContractSearch(null);
+        assertEquals(1, financial.searchFSParty(control(), search).getSearchResult().length);
     }
 
     @Test
