@@ -1,7 +1,7 @@
 -- Tables of the customer database that the code's SQL uses, for the embedded database.
 -- Each statement ends with a semicolon at the end of a line. Other parts append their blocks.
 
--- Task definitions (001)
+-- Task definitions
 CREATE TABLE TASKDEFINITION (
   TASK_DEFINITION_ID BIGINT NOT NULL PRIMARY KEY,
   TASK_CAT_TP_CD BIGINT,
@@ -62,12 +62,12 @@ CREATE TABLE H_TASK_DEFINITIONNLS (
   PRIMARY KEY (H_TASK_DEFINITION_NLS_ID, H_CREATE_DT)
 );
 
--- Rules a condition usage type may name (001 EObjCdConditionUsageTp)
+-- Rules a condition usage type may name (EObjCdConditionUsageTp)
 CREATE TABLE EXTRULE (
   RULE_ID VARCHAR(20) NOT NULL PRIMARY KEY
 );
 
--- Product-category associations (010)
+-- Product-category associations
 CREATE TABLE PRODUCTCATEGORYASSOC (
   PRODUCT_CATEGORY_ASSOC_ID BIGINT NOT NULL PRIMARY KEY,
   PRODUCT_ID BIGINT NOT NULL,
@@ -98,7 +98,7 @@ CREATE TABLE H_PRODUCTCATEGORYASSOC (
   PRIMARY KEY (H_PRODUCT_CATEGORY_ASSOC_ID, H_CREATE_DT)
 );
 
--- Condition usage types, read by the code table helper (001 EObjCdConditionAttributeTp)
+-- Condition usage types, read by the code table helper (EObjCdConditionAttributeTp)
 CREATE TABLE CDCONDITIONUSAGETP (
   TP_CD BIGINT NOT NULL,
   LANG_TP_CD BIGINT NOT NULL,
@@ -110,7 +110,7 @@ CREATE TABLE CDCONDITIONUSAGETP (
   PRIMARY KEY (TP_CD, LANG_TP_CD)
 );
 
--- Condition owner types, read by the code table helper (006 term-condition validators)
+-- Condition owner types, read by the code table helper (term-condition validators)
 CREATE TABLE CDCONDITIONOWNERTP (
   TP_CD BIGINT NOT NULL,
   LANG_TP_CD BIGINT NOT NULL,

@@ -715,7 +715,7 @@ public class DataEngineTxnBP extends DWLTxnBaseBP implements IBusProxy {
 	}
 
 	/**
-	 * Logs the transaction as the product's components do, through 002's TAIL component (the
+	 * Logs the transaction as the product's components do, through the TAIL component (the
 	 * setting customer_tail_component): when the TAIL settings log it, the entry for the given
 	 * object is stacked on the control and the stack is written.
 	 */

@@ -6,8 +6,8 @@
  *   recategorizeProduct,
  *   updateProductCategoryAssociation   update the row of each association given, by its id, with
  *                                      the fields it gives (an error status when there is none);
- *   getProductCategoryAssociation      the association of the id (010's query by id);
- *   getAllProductCategoryAssociations  the associations of the product (010's queries: all, or the
+ *   getProductCategoryAssociation      the association of the id (the query by id);
+ *   getAllProductCategoryAssociations  the associations of the product (the queries: all, or the
  *                                      active or inactive ones now for the search criteria ACTIVE
  *                                      or INACTIVE), of the category only when one is given;
  *   getAllProductsInCategory           the kept products that the rows of the category name.

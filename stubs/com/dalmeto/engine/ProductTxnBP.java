@@ -2,7 +2,7 @@
  * Stand-in, written for this project, for the data engine's products (ProductService): a
  * transaction runs as DataEngineTxnBP runs it, with its settings, except that
  *   addProductAdminSysKey, updateProductAdminSysKey
- *       first join the key's parts through external rule 166 (006's ProductRules), which sets
+ *       first join the key's parts through external rule 166 (ProductRules), which sets
  *       the joined key that is kept;
  *   getProductAdminSysKeyByParts (type, parts one to five)
  *       joins the parts through external rule 172 and answers the key of the type kept with that

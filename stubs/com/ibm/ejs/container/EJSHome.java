@@ -19,8 +19,9 @@ import javax.ejb.EntityBean;
 import javax.ejb.ObjectNotFoundException;
 
 /**
- * Stand-in for the other EJB container: the base of its generated homes (the CMP homes in 004,
- * the stateless session homes in 014 and 017).
+ * Stand-in for the other EJB container: the base of its generated homes (the CMP homes of the
+ * party data tables, the stateless session homes of the billing, claim, party and party business
+ * services).
  * Each home finds in the deployment list ejs-deployment.properties the bean class it makes and
  * the remote and local interfaces it hands out (keys "&lt;home class&gt;.bean", ".remote",
  * ".local"). Created entity beans are kept in memory by primary key; a create or find answers a

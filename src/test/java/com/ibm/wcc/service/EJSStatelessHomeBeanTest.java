@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The other container's stateless homes (014, 017) create their service bean: a call on the
+ * The other container's stateless homes create their service bean: a call on the
  * created object runs the bean's operation through the request framework.
  */
 public class EJSStatelessHomeBeanTest {

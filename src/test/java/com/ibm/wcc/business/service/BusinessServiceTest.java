@@ -22,7 +22,7 @@ import org.junit.Test;
 
 /**
  * The business service as the program runs it: the writes go to the data engine stand-in, the
- * reads through TCRMTxnBP to 003's TCRMBusinessServicesFinder and the component stand-ins, which
+ * reads through TCRMTxnBP to TCRMBusinessServicesFinder and the component stand-ins, which
  * find what the writes keep.
  */
 public class BusinessServiceTest {

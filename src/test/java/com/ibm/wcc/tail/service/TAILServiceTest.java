@@ -21,7 +21,7 @@ import org.junit.Test;
 
 /**
  * The transaction log as the program writes it (the data engine logs a persistent transaction
- * through 002's TCRMTAILComponent) and reads it (getTransactionLog reaches TCRMTAILComponent.getTAIL).
+ * through TCRMTAILComponent) and reads it (getTransactionLog reaches TCRMTAILComponent.getTAIL).
  */
 public class TAILServiceTest {
 

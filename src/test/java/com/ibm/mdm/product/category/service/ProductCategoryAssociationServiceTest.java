@@ -25,7 +25,7 @@ import org.junit.Test;
 /**
  * The product category association service as the program runs it: remote calls through the home
  * and object stubs bound by weblogic.Server, the service controller and the data engine stand-in,
- * which writes PRODUCTCATEGORYASSOC rows and reads them through 010's queries.
+ * which writes PRODUCTCATEGORYASSOC rows and reads them through the association queries.
  */
 public class ProductCategoryAssociationServiceTest {
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 
 /**
- * A product placed in a category, with the fields of a PRODUCTCATEGORYASSOC row (010's
+ * A product placed in a category, with the fields of a PRODUCTCATEGORYASSOC row (the
  * EObjProductCategoryAssociation): the product, the category, the start and end dates and the
  * category hierarchy.
  */
