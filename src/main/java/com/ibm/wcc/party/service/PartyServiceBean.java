@@ -176,11 +176,7 @@ public class PartyServiceBean extends BaseServiceBean {
     }
     public AlertResponse addPartyAlert(Control control,Alert alert) throws RemoteException, ProcessingException {
         Request req = new Request("addPartyAlert", control, alert);
-        // Casting through Object lets this compile even when the declared result of
-        // performServiceOperation and AlertResponse are unrelated classes, since Alert types come
-        // from the business service package rather than the party one. The type check then happens
-        // at run time, and a response of any other type throws ClassCastException here.
-        return (AlertResponse) (Object) performServiceOperation(req);
+        return (AlertResponse) performServiceOperation(req);
     }
     public PartyBankAccountResponse addPartyBankAccount(Control control,PartyBankAccount partyBankAccount) throws RemoteException, ProcessingException {
         Request req = new Request("addPartyBankAccount", control, partyBankAccount);
@@ -339,9 +335,7 @@ public class PartyServiceBean extends BaseServiceBean {
     }
     public AlertsResponse getAllPartyAlerts(Control control, long partyId, String filter) throws RemoteException, ProcessingException {
         Request req = new Request("getAllPartyAlerts", control, new String [] {String.valueOf(partyId), filter});
-        // Same cast through Object as addPartyAlert, for the same reason; a response that is not
-        // an AlertsResponse fails here at run time.
-        return (AlertsResponse) (Object) performServiceOperation(req);
+        return (AlertsResponse) performServiceOperation(req);
     }
     public PartyBankAccountsResponse getAllPartyBankAccounts(Control control, long partyId, String filter) throws RemoteException, ProcessingException {
         Request req = new Request("getAllPartyBankAccounts", control, new String [] {String.valueOf(partyId), filter});
@@ -503,8 +497,7 @@ public class PartyServiceBean extends BaseServiceBean {
     }
     public AlertResponse getPartyAlert(Control control, long partyId, long alertId) throws RemoteException, ProcessingException {
         Request req = new Request("getPartyAlert", control, new String [] {String.valueOf(partyId), String.valueOf(alertId)});
-        // Same cast through Object as addPartyAlert; the check happens only at run time.
-        return (AlertResponse) (Object) performServiceOperation(req);
+        return (AlertResponse) performServiceOperation(req);
     }
     public PartyBankAccountResponse getPartyBankAccount(Control control, long bankAccountId) throws RemoteException, ProcessingException {
         Request req = new Request("getPartyBankAccount", control, new String [] {String.valueOf(bankAccountId)});
@@ -718,8 +711,7 @@ public class PartyServiceBean extends BaseServiceBean {
     }
     public AlertResponse updatePartyAlert(Control control,Alert partyAlert) throws RemoteException, ProcessingException {
         Request req = new Request("updatePartyAlert", control, partyAlert);
-        // Same cast through Object as addPartyAlert; the check happens only at run time.
-        return (AlertResponse) (Object) performServiceOperation(req);
+        return (AlertResponse) performServiceOperation(req);
     }
     public PartyBankAccountResponse updatePartyBankAccount(Control control,PartyBankAccount bankAccount) throws RemoteException, ProcessingException {
         Request req = new Request("updatePartyBankAccount", control, bankAccount);
