@@ -33,8 +33,8 @@ public class AddressStatusConverter extends StatusConverter {
 
         if (bObj != null) {
             AddressStatus addressStatus = (AddressStatus) status;
-            TCRMAddressBObj addresssBObj = (TCRMAddressBObj) bObj;
-            addressStatus.setBadAddressIndicator(ConversionUtil.convertToBoolean(addresssBObj.getBadAddressIndicator()));
+            TCRMAddressBObj addressBObj = (TCRMAddressBObj) bObj;
+            addressStatus.setBadAddressIndicator(ConversionUtil.convertToBoolean(addressBObj.getBadAddressIndicator()));
         }
         logger.fine("AddressStatusConverter: copyToStatus() is finished.");
     }

@@ -705,16 +705,13 @@ public class PartyServiceResponseFactory implements ServiceResponseFactory
                 response = incomeSourcesResponse;
                 break;
             case RESPONSE_ORGNAMES:
-                // This local variable has the same name as its type. In the call below, Java
-                // resolves the name to the variable rather than to the type, so setName acts on
-                // this instance. Renaming the variable must keep the call and the assignment to
-                // response in step. Reached by getAllOrgNames.
-                OrganizationNamesResponse OrganizationNamesResponse = new OrganizationNamesResponse();
-                OrganizationNamesResponse.setName(
+                // Reached by getAllOrgNames.
+                OrganizationNamesResponse organizationNamesResponse = new OrganizationNamesResponse();
+                organizationNamesResponse.setName(
                         (OrganizationName[]) ConversionUtil.retypeTransferObjectArray(
                                 organizationNameClass == null ? organizationNameClass = classForName("com.ibm.wcc.party.service.to.OrganizationName") : organizationNameClass, 
                                 tos));
-                response = OrganizationNamesResponse;
+                response = organizationNamesResponse;
                 break;
             // Reached by getAllPartiesByPartyRelationship, getLinkedParties, searchSuspectParties
             // and splitParty. It is also reached by markPartiesAsSuspect, unMarkPartiesAsSuspect
