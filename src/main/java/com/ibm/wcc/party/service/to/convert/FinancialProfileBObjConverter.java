@@ -140,8 +140,8 @@ public class FinancialProfileBObjConverter extends SimpleBObjConverter {
             theTO.setIncomeSource(array);
         }
         
-        // As with income sources, a null result leaves the bank accounts unset; a non-IncomeSource
-        // element would fail the cast below.
+        // As with income sources, a null result leaves the bank accounts unset; an element that is
+        // not a PartyBankAccount would fail the cast below.
         tos = ConversionUtil.convertToTransferObjectArray(bo.getItemsTCRMPartyBankAccountBObj(), properties);
         if (null != tos) {
             PartyBankAccount[] array = new PartyBankAccount[tos.length];

@@ -393,9 +393,8 @@ public class PartyServiceResponseFactory implements ServiceResponseFactory
     public static synchronized ServiceResponseFactory getInstance()
     {
         // Synchronized, so concurrent first calls construct one instance. This always builds the
-        // base class. A subclass reached
-        // through its protected constructor needs its own accessor, because theInstance is
-        // private.
+        // base class. A subclass reached through its protected constructor needs its own accessor,
+        // because theInstance is private.
         if (theInstance == null)
             theInstance = new PartyServiceResponseFactory();
         
