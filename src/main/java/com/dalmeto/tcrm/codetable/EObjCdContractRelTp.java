@@ -4,6 +4,7 @@ import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
 
 /**
  * A C D COMMON OBJECT for code table.
@@ -49,7 +50,7 @@ public String getto_from_name(){return this.to_from_name;}
         if (!StringUtils.isNonBlank(getto_from_name())) {
             DWLExceptionUtils.addErrorToStatus(status,
                                                           (long) 9,
-                                                          "4",
+                                                          TCRMUtilComponentID.CODETABLE_COMPONENT,
                                                           "FVERR",
                                                           "13607",
                                                           getControl(),

@@ -18,6 +18,8 @@ import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.common.TCRMCommonComponent;
 import com.dalmeto.tcrm.common.TCRMPrePostObject;
 import com.dalmeto.tcrm.common.TCRMResponse;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
+import com.dalmeto.tcrm.constant.TCRMUtilErrorReasonCode;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 
@@ -88,8 +90,8 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
             TCRMExceptionUtils.throwTCRMException(ex, 
                     new com.dalmeto.tcrm.exception.TCRMInsertException(
                             ex.getMessage()),
-                    status, 9L, "900",
-                    "INSERR", "8823", theDWLControl, errHandler);
+                    status, 9L, TCRMUtilComponentID.CUSTOMER_TAIL_COMPONENT,
+                    "INSERR", TCRMUtilErrorReasonCode.TAIL_LOGGING_ERROR, theDWLControl, errHandler);
         }
           return status;        
 
@@ -120,8 +122,8 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
         	  // Unlike the TCRMResponse overload, failures are not thrown. The error (900, INSERR,
         	  // 8823) is added to the returned status with the cause attached, the code becomes 9,
         	  // and the stack keeps its entries.
-        	  error = errHandler.getErrorMessage("900",
-                      "INSERR", "8823", theDWLControl, new String[0]);
+        	  error = errHandler.getErrorMessage(TCRMUtilComponentID.CUSTOMER_TAIL_COMPONENT,
+                      "INSERR", TCRMUtilErrorReasonCode.TAIL_LOGGING_ERROR, theDWLControl, new String[0]);
               error.setThrowable(ex);
               status.addError(error);
               status.setStatus(9L);    
@@ -178,8 +180,8 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
             // throwTCRMException as a read error (900, READERR, 8818).
             TCRMExceptionUtils.throwTCRMException(ex, 
                     new com.dalmeto.tcrm.exception.TCRMReadException(),
-                    status, 9L, "900",
-                    "READERR", "8818", theDWLControl, errHandler);
+                    status, 9L, TCRMUtilComponentID.CUSTOMER_TAIL_COMPONENT,
+                    "READERR", TCRMUtilErrorReasonCode.TAIL_RETRIEVAL_ERROR, theDWLControl, errHandler);
         }
 
         return tailResponse;

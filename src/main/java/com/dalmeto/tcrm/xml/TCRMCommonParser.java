@@ -10,6 +10,8 @@ import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.management.config.client.Configuration;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
+import com.dalmeto.tcrm.constant.TCRMUtilErrorReasonCode;
 
 import java.io.StringReader;
 
@@ -82,7 +84,7 @@ public class TCRMCommonParser {
 	      DWLStatus status = new DWLStatus();
 	      // Only the original exception's message is kept; it is not chained as the cause.
 	      RequestParserException parserEx = new RequestParserException(e.getMessage());
-	      DWLError error = errHandler.getErrorMessage("99", "READERR", "9999", control, new String[]{  });
+	      DWLError error = errHandler.getErrorMessage(TCRMUtilComponentID.GENERAL, "READERR", TCRMUtilErrorReasonCode.PARSING_TCRMCOMMON_FAILED, control, new String[]{  });
 	      error.setThrowable(parserEx);
 	      status.addError(error);
 	      status.setStatus(9L);
