@@ -49,7 +49,7 @@ public String getto_from_name(){return this.to_from_name;}
         // rather than throwing. from_to_name is never checked.
         if (!StringUtils.isNonBlank(getto_from_name())) {
             DWLExceptionUtils.addErrorToStatus(status,
-                                                          (long) 9,
+                                                          9L,
                                                           TCRMUtilComponentID.CODETABLE_COMPONENT,
                                                           "FVERR",
                                                           "13607",
