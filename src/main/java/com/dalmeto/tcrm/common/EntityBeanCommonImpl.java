@@ -123,8 +123,7 @@ public class EntityBeanCommonImpl {
 		// This drops the first four characters of the simple class name, e.g. com.x.EObjContact
 		// gives "Contact". A simple name shorter than four characters throws
 		// StringIndexOutOfBoundsException.
-		String tableName = simpleName.substring(4);//take the prefix off
-		return tableName;
+		return simpleName.substring(4);//take the prefix off
 	}
 
 	/**

@@ -38,8 +38,7 @@ public abstract class GenericResultSetProcessor
 		// Results keep the iterator's order. Non-DWLCommon objects, and nulls from createObject,
 		// are added without a control.
 		while (eObjs.hasNext()) { // for each Entity Object
-			Object eObjQueue = eObjs.next();
-			Object object = createObject(eObjQueue);
+			Object object = createObject(eObjs.next());
 			if (object instanceof DWLCommon) {
 				((DWLCommon) object).setControl(control);
 			}

@@ -202,12 +202,9 @@ public class TCRMCommon extends DWLCommon {
 	 * @return TCRMCommon The concrete TCRMCommon object
 	 */ 
 	public static TCRMCommon fromXML(String xml, DWLControl control)throws Exception {
-		TCRMCommon concreteObj = null;
-
 		TCRMCommonParser parser = new TCRMCommonParser();
 		// The parser decides the concrete subclass returned, so callers cast as needed.
-		concreteObj = parser.parseXML(xml, control);
-		return concreteObj;
+		return parser.parseXML(xml, control);
 	}
 
 /**

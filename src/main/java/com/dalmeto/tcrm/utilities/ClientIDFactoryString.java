@@ -20,9 +20,8 @@ public class ClientIDFactoryString extends TCRMIDFactory {
 	 */
 	public Object generateID(Object anObject) {
 		Long timeId = createTimeID();
-		String shead = "SH";
 		StringBuffer IdPK = new StringBuffer();
-		IdPK.append(shead);
+		IdPK.append("SH");
 		IdPK.append(timeId);
 		// The guard skips building the log message when info logging is off.
 		if(logger.isInfoEnabled())

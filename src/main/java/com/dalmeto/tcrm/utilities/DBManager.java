@@ -56,8 +56,7 @@ private DataSource getDataSource() throws ServiceLocatorException {
 	 * Named lookups are not cached; each call asks the ServiceLocator again.
 	 */
 	private DataSource getDataSource(String dataSourceRef) throws ServiceLocatorException {
-		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		return serviceLocator.getDataSource(dataSourceRef);
+		return ServiceLocator.getInstance().getDataSource(dataSourceRef);
 	}
 	
 }

@@ -81,8 +81,7 @@ public class TCRMCommonHandler extends DefaultHandler {
    * value. A failure in setTCRMCommon is rethrown as a SAXException that keeps only the message.
    */
   public void endDocument() throws SAXException {
-    Object targetObj = handlerHelper.getTargetObject();
-    TCRMCommon targetObject = (TCRMCommon)targetObj;
+    TCRMCommon targetObject = (TCRMCommon)handlerHelper.getTargetObject();
     try {
        theParser.setTCRMCommon(targetObject);
     } catch (Exception ex) {

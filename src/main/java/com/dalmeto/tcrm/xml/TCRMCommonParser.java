@@ -73,8 +73,7 @@ public class TCRMCommonParser {
 	        // errors stop the parse.
 	        theParser.setErrorHandler(new DefaultHandler());
 	
-	        InputSource is = new InputSource(new StringReader(xml));
-	        theParser.parse(is);
+	        theParser.parse(new InputSource(new StringReader(xml)));
 	        
 	        return theTCRMCommon; 
 	       
