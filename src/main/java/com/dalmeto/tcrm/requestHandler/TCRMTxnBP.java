@@ -50,14 +50,14 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
         long beginTime = System.currentTimeMillis();
         TCRMResponse theTCRMResponse = null;
         Object targetEJB = null;
-        ITCRMController targetJavaClazz = null;
+        ITCRMController targetJavaController = null;
         Class targetClass = null;
         Object targetObject = null;
         Method targetMethod = null;
         String strControllerName = null;
         String strMethodName = null;
         Class[] parameterType = null; ;
-        Object[] argumentType = null; ;
+        Object[] arguments = null; ;
         // Starts true so the retry loop below performs at least one deadlock check.
         boolean deadlock = true;
         int i = 0;
@@ -80,7 +80,7 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
                 // There is one slot per string parameter plus one for the control object. With two
                 // strings the signature is (String, String, DWLControl).
                 parameterType = new Class[iArgumentVectorSize + 1];
-                argumentType = new Object[iArgumentVectorSize + 1];
+                arguments = new Object[iArgumentVectorSize + 1];
 
                 for (i = 0; i < iArgumentVectorSize; i++)
                 {
@@ -94,12 +94,12 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
                 for (i = 0; i < iArgumentVectorSize; i++)
                 {
 
-                    argumentType[i] = theInquiryTxnObj.getStringParameters().elementAt(i);
+                    arguments[i] = theInquiryTxnObj.getStringParameters().elementAt(i);
                 }
 
                 // After the loop, i equals the argument count, so the control object fills the
                 // last slot.
-                argumentType[i] = theInquiryTxnObj.getTxnControl();
+                arguments[i] = theInquiryTxnObj.getTxnControl();
             }
             else if (theTCRMTxnObj instanceof DWLTransactionSearch)
             {
@@ -111,8 +111,8 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
                 parameterType = new Class[1];
                 parameterType[0] = targetObject.getClass();
 
-                argumentType = new Object[1];
-                argumentType[0] = targetObject;
+                arguments = new Object[1];
+                arguments[0] = targetObject;
             }
             else if (theTCRMTxnObj instanceof DWLTransactionPersistent)
             {
@@ -122,8 +122,8 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
                 parameterType = new Class[1];
                 parameterType[0] = targetObject.getClass();
 
-                argumentType = new Object[1];
-                argumentType[0] = targetObject;
+                arguments = new Object[1];
+                arguments[0] = targetObject;
 
             }
 
@@ -160,9 +160,9 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
             else
             {
 
-                targetJavaClazz = TCRMClassFactory.getFinderController(strControllerName);
+                targetJavaController = TCRMClassFactory.getFinderController(strControllerName);
 
-                if (targetJavaClazz == null)
+                if (targetJavaController == null)
                 {
 
                     throw new Exception(
@@ -172,7 +172,7 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
                             new Object[]{strControllerName}));
                 }
 
-                targetClass = (targetJavaClazz).getClass();
+                targetClass = (targetJavaController).getClass();
             }
 
             // The transaction type serves both as the property key and as the method name.
@@ -211,12 +211,12 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
             if (strControllerName.endsWith("Bean"))
             {
 
-                theTCRMResponse = (TCRMResponse) targetMethod.invoke(targetEJB, argumentType);
+                theTCRMResponse = (TCRMResponse) targetMethod.invoke(targetEJB, arguments);
             }
 
             else
             {
-                theTCRMResponse = (TCRMResponse) targetMethod.invoke(targetJavaClazz, argumentType);
+                theTCRMResponse = (TCRMResponse) targetMethod.invoke(targetJavaController, arguments);
             }
 
             // Only EJB controllers are retried, and each pass uses one try. With num_of_tries = 3
@@ -231,7 +231,7 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
                     num_of_tries--;
                     if (deadlock)
                     {
-                        theTCRMResponse = (TCRMResponse) targetMethod.invoke(targetEJB, argumentType);
+                        theTCRMResponse = (TCRMResponse) targetMethod.invoke(targetEJB, arguments);
                     }
                 }
             }

@@ -304,7 +304,7 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
      * CDC, and getMethod throws NoSuchMethodException when the getter is missing.
      */
     private Hashtable getChildBObjName(TCRMPrePostObject theTCRMPrePostObject) throws Exception {
-        Class theCurrentBObj = null; 
+        Class theCurrentBObjClass = null; 
         java.lang.reflect.Method[] declaredMethods = null; 
         java.lang.reflect.Method theMethod = null;                         
         Class[] parameterTypes = null;
@@ -316,23 +316,23 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
         // get class name
         String incomingBObjType = ((theTCRMPrePostObject.getCurrentObject().getClass()) .getName()).substring((theTCRMPrePostObject.getCurrentObject().getClass().getPackage().getName()).length()+1);
         // get object class
-        theCurrentBObj = theTCRMPrePostObject.getCurrentObject().getClass();
+        theCurrentBObjClass = theTCRMPrePostObject.getCurrentObject().getClass();
         // get array of methods
-        declaredMethods = theCurrentBObj.getDeclaredMethods();
+        declaredMethods = theCurrentBObjClass.getDeclaredMethods();
         // get object                                         
         objCurrentBObj = theTCRMPrePostObject.getCurrentObject();
         // check  the class name             
         if (incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_PARTYLIST_BOBJ)){
             //"If object is party composite"   
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_PARTYLIST_BOBJ)*/           
         else if(incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_HOUSEHOLD_BOBJ)){
             //"If object is household composite"                     
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_HOUSEHOLD_BOBJ)*/
         else
         {//if object is multiplepartycdc composite
-        	  theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
+        	  theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
         }   
         parameterTypes = theMethod.getParameterTypes(); 
         // getMethod with null parameter types finds the no-argument getter, so this array is
@@ -361,7 +361,7 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
      * than from the pre/post object.
      */
     private Hashtable getChildBObjName(Object theObject) throws Exception {
-        Class theCurrentBObj = null; 
+        Class theCurrentBObjClass = null; 
         java.lang.reflect.Method[] declaredMethods = null; 
         java.lang.reflect.Method theMethod = null;                         
         Class[] parameterTypes = null;
@@ -372,21 +372,21 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
         // get class name
         String incomingBObjType = ((theObject.getClass()) .getName()).substring((theObject.getClass().getPackage().getName()).length()+1);
         // get object class
-        theCurrentBObj = theObject.getClass();
+        theCurrentBObjClass = theObject.getClass();
         // get array of methods
-        declaredMethods = theCurrentBObj.getDeclaredMethods();
+        declaredMethods = theCurrentBObjClass.getDeclaredMethods();
         // check  the class name             
         if (incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_PARTYLIST_BOBJ)){
             //"If object is party composite"   
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_PARTYLIST_BOBJ)*/           
         else if(incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_HOUSEHOLD_BOBJ)){
             //"If object is household composite"                     
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_HOUSEHOLD_BOBJ)*/
         else
         {//if object is multiplepartycdc composite
-        	  theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
+        	  theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
         }   
         parameterTypes = theMethod.getParameterTypes(); 
         theArguments = new Object[parameterTypes.length];     
