@@ -18,6 +18,8 @@ import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.common.TCRMCommonComponent;
 import com.dalmeto.tcrm.common.TCRMPrePostObject;
 import com.dalmeto.tcrm.common.TCRMResponse;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
+import com.dalmeto.tcrm.constant.TCRMUtilErrorReasonCode;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 
@@ -88,8 +90,8 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
             TCRMExceptionUtils.throwTCRMException(ex, 
                     new com.dalmeto.tcrm.exception.TCRMInsertException(
                             ex.getMessage()),
-                    status, 9L, "900",
-                    "INSERR", "8823", theDWLControl, errHandler);
+                    status, 9L, TCRMUtilComponentID.CUSTOMER_TAIL_COMPONENT,
+                    "INSERR", TCRMUtilErrorReasonCode.TAIL_LOGGING_ERROR, theDWLControl, errHandler);
         }
           return status;        
 
@@ -120,8 +122,8 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
         	  // Unlike the TCRMResponse overload, failures are not thrown. The error (900, INSERR,
         	  // 8823) is added to the returned status with the cause attached, the code becomes 9,
         	  // and the stack keeps its entries.
-        	  error = errHandler.getErrorMessage("900",
-                      "INSERR", "8823", theDWLControl, new String[0]);
+        	  error = errHandler.getErrorMessage(TCRMUtilComponentID.CUSTOMER_TAIL_COMPONENT,
+                      "INSERR", TCRMUtilErrorReasonCode.TAIL_LOGGING_ERROR, theDWLControl, new String[0]);
               error.setThrowable(ex);
               status.addError(error);
               status.setStatus(9L);    
@@ -178,8 +180,8 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
             // throwTCRMException as a read error (900, READERR, 8818).
             TCRMExceptionUtils.throwTCRMException(ex, 
                     new com.dalmeto.tcrm.exception.TCRMReadException(),
-                    status, 9L, "900",
-                    "READERR", "8818", theDWLControl, errHandler);
+                    status, 9L, TCRMUtilComponentID.CUSTOMER_TAIL_COMPONENT,
+                    "READERR", TCRMUtilErrorReasonCode.TAIL_RETRIEVAL_ERROR, theDWLControl, errHandler);
         }
 
         return tailResponse;
@@ -302,7 +304,7 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
      * CDC, and getMethod throws NoSuchMethodException when the getter is missing.
      */
     private Hashtable getChildBObjName(TCRMPrePostObject theTCRMPrePostObject) throws Exception {
-        Class theCurrentBObj = null; 
+        Class theCurrentBObjClass = null; 
         java.lang.reflect.Method[] declaredMethods = null; 
         java.lang.reflect.Method theMethod = null;                         
         Class[] parameterTypes = null;
@@ -314,23 +316,23 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
         // get class name
         String incomingBObjType = ((theTCRMPrePostObject.getCurrentObject().getClass()) .getName()).substring((theTCRMPrePostObject.getCurrentObject().getClass().getPackage().getName()).length()+1);
         // get object class
-        theCurrentBObj = theTCRMPrePostObject.getCurrentObject().getClass();
+        theCurrentBObjClass = theTCRMPrePostObject.getCurrentObject().getClass();
         // get array of methods
-        declaredMethods = theCurrentBObj.getDeclaredMethods();
+        declaredMethods = theCurrentBObjClass.getDeclaredMethods();
         // get object                                         
         objCurrentBObj = theTCRMPrePostObject.getCurrentObject();
         // check  the class name             
         if (incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_PARTYLIST_BOBJ)){
             //"If object is party composite"   
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_PARTYLIST_BOBJ)*/           
         else if(incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_HOUSEHOLD_BOBJ)){
             //"If object is household composite"                     
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_HOUSEHOLD_BOBJ)*/
         else
         {//if object is multiplepartycdc composite
-        	  theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
+        	  theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
         }   
         parameterTypes = theMethod.getParameterTypes(); 
         // getMethod with null parameter types finds the no-argument getter, so this array is
@@ -359,7 +361,7 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
      * than from the pre/post object.
      */
     private Hashtable getChildBObjName(Object theObject) throws Exception {
-        Class theCurrentBObj = null; 
+        Class theCurrentBObjClass = null; 
         java.lang.reflect.Method[] declaredMethods = null; 
         java.lang.reflect.Method theMethod = null;                         
         Class[] parameterTypes = null;
@@ -370,21 +372,21 @@ public class TCRMTAILComponent extends TCRMCommonComponent implements ITCRMTAIL 
         // get class name
         String incomingBObjType = ((theObject.getClass()) .getName()).substring((theObject.getClass().getPackage().getName()).length()+1);
         // get object class
-        theCurrentBObj = theObject.getClass();
+        theCurrentBObjClass = theObject.getClass();
         // get array of methods
-        declaredMethods = theCurrentBObj.getDeclaredMethods();
+        declaredMethods = theCurrentBObjClass.getDeclaredMethods();
         // check  the class name             
         if (incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_PARTYLIST_BOBJ)){
             //"If object is party composite"   
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_PARTY_BOBJS, null); 
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_PARTYLIST_BOBJ)*/           
         else if(incomingBObjType.equalsIgnoreCase(TCRMTAILConstants.TCRM_HOUSEHOLD_BOBJ)){
             //"If object is household composite"                     
-          theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
+          theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_HOUSEHOLDRESIDENT_BOBJS, null);
         } /* end if incomingBObjType.equalsIgnoreCase(TCRM_HOUSEHOLD_BOBJ)*/
         else
         {//if object is multiplepartycdc composite
-        	  theMethod = theCurrentBObj.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
+        	  theMethod = theCurrentBObjClass.getMethod(TCRMTAILConstants.GET_MULTIPLEPARTYCDC_BOBJS, null);
         }   
         parameterTypes = theMethod.getParameterTypes(); 
         theArguments = new Object[parameterTypes.length];     
