@@ -29,9 +29,9 @@ public class HistoryServiceBean extends BaseServiceBean {
         return (com.ibm.wcc.history.service.intf.ImagesResponse) performServiceOperation(new Request("getImagesByParty", control, request));
     }
 
-    public com.ibm.wcc.history.service.intf.RevisionHistoryResponse getRevisionHistory(com.ibm.wcc.service.intf.Control pr0, java.lang.String pr1, long pr2, long pr3)
+    public com.ibm.wcc.history.service.intf.RevisionHistoryResponse getRevisionHistory(com.ibm.wcc.service.intf.Control control, java.lang.String tableName, long primaryKey1, long primaryKey2)
             throws RemoteException, ProcessingException {
-        return (com.ibm.wcc.history.service.intf.RevisionHistoryResponse) performServiceOperation(new Request("getRevisionHistory", pr0, new String[] { pr1, String.valueOf(pr2), String.valueOf(pr3) }));
+        return (com.ibm.wcc.history.service.intf.RevisionHistoryResponse) performServiceOperation(new Request("getRevisionHistory", control, new String[] { tableName, String.valueOf(primaryKey1), String.valueOf(primaryKey2) }));
     }
 
     // builds the transaction context for this service

@@ -19,6 +19,6 @@ public interface HistoryServiceSEI extends java.rmi.Remote {
     public com.ibm.wcc.history.service.intf.ImagesResponse getImagesByParty(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.history.service.to.ImageRequest request)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.history.service.intf.RevisionHistoryResponse getRevisionHistory(com.ibm.wcc.service.intf.Control pr0, java.lang.String pr1, long pr2, long pr3)
+    public com.ibm.wcc.history.service.intf.RevisionHistoryResponse getRevisionHistory(com.ibm.wcc.service.intf.Control control, java.lang.String tableName, long primaryKey1, long primaryKey2)
             throws RemoteException, ProcessingException;
 }

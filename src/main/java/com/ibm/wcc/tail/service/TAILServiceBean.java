@@ -16,9 +16,9 @@ import java.util.HashMap;
  */
 public class TAILServiceBean extends BaseServiceBean {
 
-    public TAILEntriesResponse getTransactionLog(Control p0, TAILInquiryCriteria p1)
+    public TAILEntriesResponse getTransactionLog(Control control, TAILInquiryCriteria criteria)
             throws RemoteException, ProcessingException {
-        return (TAILEntriesResponse) performServiceOperation(new Request("getTransactionLog", p0, p1));
+        return (TAILEntriesResponse) performServiceOperation(new Request("getTransactionLog", control, criteria));
     }
 
     // builds the transaction context for this service

@@ -13,6 +13,6 @@ import java.rmi.RemoteException;
  */
 public interface TAILServiceSEI extends java.rmi.Remote {
 
-    public TAILEntriesResponse getTransactionLog(Control p0, TAILInquiryCriteria p1)
+    public TAILEntriesResponse getTransactionLog(Control control, TAILInquiryCriteria criteria)
             throws RemoteException, ProcessingException;
 }
