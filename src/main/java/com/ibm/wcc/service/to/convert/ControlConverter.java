@@ -60,8 +60,7 @@ public class ControlConverter {
      */
     protected DWLControl instantiateDwlControl(Control control, HashMap h,
             Request wrapper) throws RequestParserException {
-        DWLControl dwlControl = new DWLControl();
-        return dwlControl;
+        return new DWLControl();
     }
 
     /**
@@ -69,8 +68,7 @@ public class ControlConverter {
      */
     protected Control instantiateControl(DWLControl dwlControl)
             throws ResponseConstructorException {
-        Control control = new Control();
-        return control;
+        return new Control();
     }
 
     protected void copyToDwlControl(Control control, HashMap h,

@@ -84,7 +84,6 @@ public abstract class ServiceRequestParser
     private DWLTransaction getTransactionInstance(Request request, DWLControl dwlControl)
             throws RequestParserException {
 
-        DWLTransaction transaction;
         TransactionTypeHelper txnTypeHelper = new TransactionTypeHelper();
         String txnType;
 
@@ -171,9 +170,7 @@ public abstract class ServiceRequestParser
             throw new RequestParserException(ResourceBundleHelper.resolve(
                     "com.ibm.wcc.service.nl.WebServicesStrings",NO_DATA_IN_REQUEST_MSG));
 
-        transaction = (DWLTransaction) o;
-
-        return transaction;
+        return (DWLTransaction) o;
 
     }
 
@@ -185,11 +182,8 @@ public abstract class ServiceRequestParser
             throws RequestParserException {
 
         if (tObjs != null && tObjs.length > 0) {
-            TransferObject tObj = tObjs[0];
             WrapperBObjConverter wrapperBObjConverter = getWrapperBObjConverterInstance(tObjs);
-            DWLCommon wrapperObject = wrapperBObjConverter.convertToBusinessObject(tObjs, dwlControl);
-
-            return wrapperObject;
+            return wrapperBObjConverter.convertToBusinessObject(tObjs, dwlControl);
         } else
             return null;
 
@@ -199,8 +193,7 @@ public abstract class ServiceRequestParser
             throws RequestParserException {
 
         SimpleBObjConverter simpleBObjConverter = getSimpleBObjConverterInstance(tObj);
-        DWLCommon simpleObject = simpleBObjConverter.convertToBusinessObject(tObj, dwlControl);
-        return simpleObject;
+        return simpleBObjConverter.convertToBusinessObject(tObj, dwlControl);
 
     }
 
