@@ -90,7 +90,7 @@ public class TermConditionTxnBP extends DataEngineTxnBP {
 		}
 	}
 
-	/** The parameter, or null when none is given (the service beans pass an absent one as "null"). */
+	/** The parameter, or null when it is blank or the text "null". */
 	private static String given(Object parameter) {
 		return StringUtils.isNonBlank((String) parameter) && !"null".equals(parameter) ? (String) parameter : null;
 	}
