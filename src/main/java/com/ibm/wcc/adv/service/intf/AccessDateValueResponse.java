@@ -6,7 +6,7 @@ import com.ibm.wcc.service.intf.Response;
 import java.io.Serializable;
 
 /**
- * The answer of a adv operation: its status and control, and accessDateValue.
+ * The answer of an adv operation: its status and control, and accessDateValue.
  */
 public class AccessDateValueResponse extends Response implements Serializable {
 
