@@ -90,8 +90,8 @@ public class TermConditionTxnBP extends DataEngineTxnBP {
 		}
 	}
 
-	/** The parameter, or null when it is blank or the text "null". */
+	/** The parameter, or null when it is blank. */
 	private static String given(Object parameter) {
-		return StringUtils.isNonBlank((String) parameter) && !"null".equals(parameter) ? (String) parameter : null;
+		return StringUtils.isNonBlank((String) parameter) ? (String) parameter : null;
 	}
 }
