@@ -73,8 +73,7 @@ public abstract class TaskDefinitionBaseBObjQuery extends GenericBObjQuery {
 	protected String modifySQLStatement(String SQLStatement) throws
 			BObjQueryException{
 		// The filter is always appended to the end of the full statement text.
-		String modifiedWhere = appendFilter(SQLStatement);
-		return modifiedWhere;
+		return appendFilter(SQLStatement);
 	}
 
 	/**
