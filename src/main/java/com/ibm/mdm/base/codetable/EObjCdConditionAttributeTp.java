@@ -76,24 +76,24 @@ public class EObjCdConditionAttributeTp extends DWLEObjCodeTableCommon {
     private DWLStatus doGeneralValidation( int level, DWLStatus status) throws Exception {
     	// At level 1, a cleared expiry flag adds error 12011.
     	if ((level == 1) && (!isValidExpiry_dt) && (!isValidExpiry_dt)) {
-		DWLError error_10 = new DWLError();
-		error_10.setComponentType(new Long("4"));
-		error_10.setReasonCode(new Long(12011));
-		error_10.setErrorType("FVERR");
-		status.addError(error_10);
+		DWLError expiryError = new DWLError();
+		expiryError.setComponentType(new Long("4"));
+		expiryError.setReasonCode(new Long(12011));
+		expiryError.setErrorType("FVERR");
+		status.addError(expiryError);
 	}
-	IDWLCodeTableHelper comp=DWLClassFactory.getCodeTableHelper();
+	IDWLCodeTableHelper codeTableHelper=DWLClassFactory.getCodeTableHelper();
 	// condition_usage_tp_cd must parse as a long. Null or non-numeric text throws
 	// NumberFormatException out of validation.
-	EObjCdConditionUsageTp usageTp=(EObjCdConditionUsageTp)  comp.getCodeTableRecord(
+	EObjCdConditionUsageTp usageTp=(EObjCdConditionUsageTp)  codeTableHelper.getCodeTableRecord(
 			new Long(condition_usage_tp_cd), "CdConditionUsageTp",lang_tp_cd,lang_tp_cd);
 			// An unknown code adds error 999999999 and leaves condition_usage_type as it was.
 			if (usageTp==null) {
-				DWLError error_11 = new DWLError();
-				error_11.setComponentType(new Long("4"));
-				error_11.setReasonCode(new Long(999999999));
-				error_11.setErrorType("FVERR");
-				status.addError(error_11);
+				DWLError unknownUsageTypeError = new DWLError();
+				unknownUsageTypeError.setComponentType(new Long("4"));
+				unknownUsageTypeError.setReasonCode(new Long(999999999));
+				unknownUsageTypeError.setErrorType("FVERR");
+				status.addError(unknownUsageTypeError);
 	}else {
 		// Validation fills condition_usage_type, which marshallObject then writes out.
 		setcondition_usage_type(usageTp.getname());

@@ -64,11 +64,11 @@ public class EObjCdConditionOwnerTp extends DWLEObjCodeTableCommon {
     private DWLStatus doGeneralValidation( int level, DWLStatus status) throws Exception {
     	// At level 1, a cleared expiry flag adds error 12011 with component type 4.
     	if ((level == 1) && (!isValidExpiry_dt) && (!isValidExpiry_dt)) {
-		DWLError error_10 = new DWLError();
-		error_10.setComponentType(new Long("4"));
-		error_10.setReasonCode(new Long(12011));
-		error_10.setErrorType("FVERR");
-		status.addError(error_10);
+		DWLError expiryError = new DWLError();
+		expiryError.setComponentType(new Long("4"));
+		expiryError.setReasonCode(new Long(12011));
+		expiryError.setErrorType("FVERR");
+		status.addError(expiryError);
 	}
 	return status;
     

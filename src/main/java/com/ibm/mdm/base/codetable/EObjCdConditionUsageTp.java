@@ -63,11 +63,11 @@ public class EObjCdConditionUsageTp extends DWLEObjCodeTableCommon {
        
     private DWLStatus doGeneralValidation( int level, DWLStatus status) throws Exception {
     	if ((level == 1) && (!isValidExpiry_dt) && (!isValidExpiry_dt)) {
-		DWLError error_10 = new DWLError();
-		error_10.setComponentType(new Long("4"));
-		error_10.setReasonCode(new Long(12011));
-		error_10.setErrorType("FVERR");
-		status.addError(error_10);
+		DWLError expiryError = new DWLError();
+		expiryError.setComponentType(new Long("4"));
+		expiryError.setReasonCode(new Long(12011));
+		expiryError.setErrorType("FVERR");
+		status.addError(expiryError);
 	}
 	return status;
     
