@@ -4,6 +4,7 @@ import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
 
 /**
  * 
@@ -98,7 +99,7 @@ public class EObjCdProdRelationTp extends EObjCodeTableCommon {
         // the status passed in, and that same status is returned.
         if (level == 1) {
             if (!StringUtils.isNonBlank(getto_from_name()))
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4",
+                DWLExceptionUtils.addErrorToStatus(status, 9L, TCRMUtilComponentID.CODETABLE_COMPONENT,
                         "FVERR", "13607",
                         getControl(), errHandler);
         }

@@ -5,6 +5,7 @@ import com.dalmeto.base.codetable.helper.IDWLCodeTableHelper;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
 
 /**
  * Code table entry for a condition attribute type. Validation also looks up its usage type and
@@ -77,7 +78,7 @@ public class EObjCdConditionAttributeTp extends DWLEObjCodeTableCommon {
     	// At level 1, a cleared expiry flag adds error 12011.
     	if ((level == 1) && (!isValidExpiry_dt) && (!isValidExpiry_dt)) {
 		DWLError expiryError = new DWLError();
-		expiryError.setComponentType(new Long("4"));
+		expiryError.setComponentType(new Long(TCRMUtilComponentID.CODETABLE_COMPONENT));
 		expiryError.setReasonCode(new Long(12011));
 		expiryError.setErrorType("FVERR");
 		status.addError(expiryError);
@@ -90,7 +91,7 @@ public class EObjCdConditionAttributeTp extends DWLEObjCodeTableCommon {
 			// An unknown code adds error 999999999 and leaves condition_usage_type as it was.
 			if (usageTp==null) {
 				DWLError unknownUsageTypeError = new DWLError();
-				unknownUsageTypeError.setComponentType(new Long("4"));
+				unknownUsageTypeError.setComponentType(new Long(TCRMUtilComponentID.CODETABLE_COMPONENT));
 				unknownUsageTypeError.setReasonCode(new Long(999999999));
 				unknownUsageTypeError.setErrorType("FVERR");
 				status.addError(unknownUsageTypeError);

@@ -3,6 +3,7 @@ package com.ibm.mdm.base.codetable;
 import com.dalmeto.base.codetable.DWLEObjCodeTableCommon;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
 
 /**
  * Code table entry for a condition owner type. Its own check looks only at the expiry flag.
@@ -65,7 +66,7 @@ public class EObjCdConditionOwnerTp extends DWLEObjCodeTableCommon {
     	// At level 1, a cleared expiry flag adds error 12011 with component type 4.
     	if ((level == 1) && (!isValidExpiry_dt) && (!isValidExpiry_dt)) {
 		DWLError expiryError = new DWLError();
-		expiryError.setComponentType(new Long("4"));
+		expiryError.setComponentType(new Long(TCRMUtilComponentID.CODETABLE_COMPONENT));
 		expiryError.setReasonCode(new Long(12011));
 		expiryError.setErrorType("FVERR");
 		status.addError(expiryError);

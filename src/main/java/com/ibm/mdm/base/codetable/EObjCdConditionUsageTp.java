@@ -6,6 +6,7 @@ import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLExceptionUtils;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
 
 import java.sql.ResultSet;
 
@@ -64,7 +65,7 @@ public class EObjCdConditionUsageTp extends DWLEObjCodeTableCommon {
     private DWLStatus doGeneralValidation( int level, DWLStatus status) throws Exception {
     	if ((level == 1) && (!isValidExpiry_dt) && (!isValidExpiry_dt)) {
 		DWLError expiryError = new DWLError();
-		expiryError.setComponentType(new Long("4"));
+		expiryError.setComponentType(new Long(TCRMUtilComponentID.CODETABLE_COMPONENT));
 		expiryError.setReasonCode(new Long(12011));
 		expiryError.setErrorType("FVERR");
 		status.addError(expiryError);
@@ -108,12 +109,12 @@ public class EObjCdConditionUsageTp extends DWLEObjCodeTableCommon {
             		}
             		// No match adds error 13616 with status 9 and returns without further checks.
             		if(!(contains)){
-            			DWLExceptionUtils.addErrorToStatus(status, 9L, "4", "FVERR", "13616", getControl(), errHandler);
+            			DWLExceptionUtils.addErrorToStatus(status, 9L, TCRMUtilComponentID.CODETABLE_COMPONENT, "FVERR", "13616", getControl(), errHandler);
                         return status;               			
             		}
             	}catch(Exception e){
     				// Any query failure is reported as the same error 13616.
-    				DWLExceptionUtils.addErrorToStatus(status, 9L, "4", "FVERR", "13616", getControl(), errHandler);
+    				DWLExceptionUtils.addErrorToStatus(status, 9L, TCRMUtilComponentID.CODETABLE_COMPONENT, "FVERR", "13616", getControl(), errHandler);
     				return status;
     			}finally{
     				if (rs != null) {

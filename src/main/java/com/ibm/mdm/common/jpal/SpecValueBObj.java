@@ -3,6 +3,7 @@ package com.ibm.mdm.common.jpal;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.tcrm.constant.TCRMUtilComponentID;
 import com.ibm.mdm.common.spec.component.SpecBObj;
 import com.ibm.mdm.common.spec.component.SpecFormatBObj;
 
@@ -50,7 +51,7 @@ public class SpecValueBObj extends DWLCommon {
 	public DWLStatus validateSpecInfo(DWLStatus status) {
 		if (specBObj == null || dynamicAttribute == null) {
 			DWLError error = new DWLError();
-			error.setComponentType(Long.valueOf(99));
+			error.setComponentType(Long.valueOf(TCRMUtilComponentID.GENERAL));
 			error.setErrorType("FVERR");
 			error.setReasonCode(SPEC_VALUE_INVALID);
 			status.addError(error);
