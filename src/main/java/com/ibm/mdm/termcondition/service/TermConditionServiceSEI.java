@@ -16,27 +16,27 @@ import java.rmi.RemoteException;
  */
 public interface TermConditionServiceSEI extends java.rmi.Remote {
 
-    public TermConditionsResponse getAllTermsConditionsByEntityId(Control arg0, String arg1, String arg2, String arg3)
+    public TermConditionsResponse getAllTermsConditionsByEntityId(Control control, String entityId, String name, String filterType)
             throws RemoteException, ProcessingException;
 
-    public TermConditionResponse addTermCondition(Control arg0, TermCondition arg1)
+    public TermConditionResponse addTermCondition(Control control, TermCondition request)
             throws RemoteException, ProcessingException;
 
-    public EntityConditionAssociationResponse getTermConditionEntityAssociation(Control arg0, String arg1)
+    public EntityConditionAssociationResponse getTermConditionEntityAssociation(Control control, String associationId)
             throws RemoteException, ProcessingException;
 
-    public TermConditionResponse getTermCondition(Control arg0, long arg1)
+    public TermConditionResponse getTermCondition(Control control, long conditionIdPK)
             throws RemoteException, ProcessingException;
 
-    public TermConditionsResponse getAllTermsConditions(Control arg0, String arg1, String arg2, String arg3, String arg4)
+    public TermConditionsResponse getAllTermsConditions(Control control, String entityType, String isMandatory, String isOverridable, String filterType)
             throws RemoteException, ProcessingException;
 
-    public TermConditionResponse updateTermCondition(Control arg0, TermCondition arg1)
+    public TermConditionResponse updateTermCondition(Control control, TermCondition request)
             throws RemoteException, ProcessingException;
 
-    public EntityConditionAssociationResponse addTermConditionEntityAssociation(Control arg0, EntityConditionAssociation arg1)
+    public EntityConditionAssociationResponse addTermConditionEntityAssociation(Control control, EntityConditionAssociation request)
             throws RemoteException, ProcessingException;
 
-    public EntityConditionAssociationResponse updateTermConditionEntityAssociation(Control arg0, EntityConditionAssociation arg1)
+    public EntityConditionAssociationResponse updateTermConditionEntityAssociation(Control control, EntityConditionAssociation request)
             throws RemoteException, ProcessingException;
 }
