@@ -86,11 +86,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 			throws RemoteException, ProcessingException {
 
 		Request request = new Request("addContractAlert", control, contractAlert);
-		// The result is widened to Object before the cast. That lets the cast compile even if the
-		// static return type of performServiceOperation and AlertResponse are unrelated classes.
-		// The real type check then happens only at run time, and a response of another type fails
-		// with ClassCastException.
-		return (com.ibm.wcc.business.service.intf.AlertResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertResponse)performServiceOperation(request);
 	}
 
 	public ContractComponentResponse addContractComponent(Control control,
@@ -122,8 +118,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 			ProcessingException {
 
 		Request request = new Request("addContractPartyRoleAlert", control, contractPartyRoleAlert);
-		// This goes through Object, as in addContractAlert.
-		return (com.ibm.wcc.business.service.intf.AlertResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertResponse)performServiceOperation(request);
 	}
 
 	public ContractPartyRoleIdentifierResponse addContractPartyRoleIdentifier(
@@ -218,9 +213,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 		// asOfDate is passed through as given. A null date reaches the operation as a null
 		// element, not as text.
 		Request request = new Request("getAllContractAlerts", control, new String []{String.valueOf(contractId), asOfDate});
-		// This widens to Object before the cast to AlertsResponse, for the same reason as the
-		// single-alert operations.
-		return (com.ibm.wcc.business.service.intf.AlertsResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertsResponse)performServiceOperation(request);
 	}
 
 	/**
@@ -266,7 +259,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 			ProcessingException {
 
 		Request request = new Request("getAllContractPartyRoleAlerts", control,new String [] {String.valueOf(contractPartyRoleId), asOfDate});
-		return (com.ibm.wcc.business.service.intf.AlertsResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertsResponse)performServiceOperation(request);
 	}
 
 	public ContractPartyRoleRelationshipsResponse getAllContractPartyRoleRelationships(
@@ -409,7 +402,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 		// The contract id comes first and the alert id second. Because both are longs, a swap
 		// compiles and looks up a different record.
 		Request request = new Request("getContractAlert", control, new String [] {String.valueOf(contractId), String.valueOf(alertId)});
-		return (com.ibm.wcc.business.service.intf.AlertResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertResponse)performServiceOperation(request);
 	}
 
 	public ContractResponse getContractByAdminSysKey(Control control,
@@ -450,7 +443,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 			ProcessingException {
 
 		Request request = new Request("getContractPartyRoleAlert", control,new String []{String.valueOf(contractRoleId),String.valueOf(alertId)});
-		return (com.ibm.wcc.business.service.intf.AlertResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertResponse)performServiceOperation(request);
 	}
 
 	public ContractPartyRoleIdentifierResponse getContractPartyRoleIdentifier(
@@ -531,9 +524,8 @@ public class FinancialServiceBean extends BaseServiceBean {
 			ProcessingException {
 
 		Request request =  new Request("searchFSParty", control, searchPartyCriteria);
-		// This goes through Object for the same reason as the Alert operations. The target
-		// response type comes from the party service package, not the financial one.
-		return (com.ibm.wcc.party.service.intf.PartySearchResultsResponse)(Object)performServiceOperation(request);
+		// The target response type comes from the party service package, not the financial one.
+		return (com.ibm.wcc.party.service.intf.PartySearchResultsResponse)performServiceOperation(request);
 	}
 
 	/**
@@ -559,8 +551,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 	public AlertResponse updateContractAlert(Control control,
 			Alert contractAlert) throws RemoteException, ProcessingException {
 		Request request = new Request("updateContractAlert", control, contractAlert);
-		// This goes through Object before the AlertResponse cast, as in the add operation.
-		return (com.ibm.wcc.business.service.intf.AlertResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertResponse)performServiceOperation(request);
 	}
 
 	public ContractComponentResponse updateContractComponent(Control control,
@@ -588,8 +579,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 			Alert contractPartyRoleAlert) throws RemoteException,
 			ProcessingException {
 		Request request = new Request("updateContractPartyRoleAlert", control, contractPartyRoleAlert);
-		// This goes through Object before the AlertResponse cast, as in addContractPartyRoleAlert.
-		return (com.ibm.wcc.business.service.intf.AlertResponse)(Object)performServiceOperation(request);
+		return (com.ibm.wcc.business.service.intf.AlertResponse)performServiceOperation(request);
 	}
 
 	public ContractPartyRoleIdentifierResponse updateContractPartyRoleIdentifier(
