@@ -688,8 +688,7 @@ public class FinancialServiceBean extends BaseServiceBean {
 
 	public ContractValuesResponse getAllContractValues(Control control, long contractId, String typeCode)
 			throws RemoteException, ProcessingException {
-		// Two positions: contract id, then type code. A null typeCode stays null here, unlike the
-		// categoryType in getAllContractValuesByCategory.
+		// Two positions: contract id, then type code. A null typeCode stays a null element.
 		Request request = new Request("getAllContractValues", control, new String[]{String.valueOf(contractId), typeCode});
 		return (com.ibm.wcc.financial.service.intf.ContractValuesResponse)performServiceOperation(request);
 	}
