@@ -68,130 +68,130 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	 * String array instead, and the order of its elements is positional and must be kept as
 	 * written.
 	 */
-	public PartyEventResponse addPartyEvent(Control component, PartyEvent partyEvent) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyEvent", component, partyEvent);
+	public PartyEventResponse addPartyEvent(Control control, PartyEvent partyEvent) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyEvent", control, partyEvent);
 		PartyEventResponse partyEventResponse = (PartyEventResponse) performServiceOperation(serviceRequest);
 		return partyEventResponse;	
 	}
 
-	public PartyGroupingResponse addPartyGrouping(Control component, PartyGrouping partyGrouping) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyGrouping", component, partyGrouping);
+	public PartyGroupingResponse addPartyGrouping(Control control, PartyGrouping partyGrouping) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyGrouping", control, partyGrouping);
 		PartyGroupingResponse partyGroupingResponse = (PartyGroupingResponse) performServiceOperation(serviceRequest);
 		return partyGroupingResponse;
 	}
 
-	public PartyGroupingAssociationResponse addPartyGroupingAssociation(Control component, PartyGroupingAssociation partyGroupingAssociation) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyGroupingAssociation", component, partyGroupingAssociation);
+	public PartyGroupingAssociationResponse addPartyGroupingAssociation(Control control, PartyGroupingAssociation partyGroupingAssociation) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyGroupingAssociation", control, partyGroupingAssociation);
 		PartyGroupingAssociationResponse partyGroupingAssociationResponse = (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
 		return partyGroupingAssociationResponse;
     }
 	
-    public PartyMacroRoleResponse addPartyMacroRole(Control component, PartyMacroRole partyMacroRole) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyMacroRole", component, partyMacroRole);
+    public PartyMacroRoleResponse addPartyMacroRole(Control control, PartyMacroRole partyMacroRole) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyMacroRole", control, partyMacroRole);
 		PartyMacroRoleResponse partyMacroRoleResponse = (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
 		return partyMacroRoleResponse;		
 	}
 
-	public PartyMacroRoleAssociationResponse addPartyMacroRoleAssociation(Control component, PartyMacroRoleAssociation partyMacroRoleAssociation) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyMacroRoleAssociation", component, partyMacroRoleAssociation);
+	public PartyMacroRoleAssociationResponse addPartyMacroRoleAssociation(Control control, PartyMacroRoleAssociation partyMacroRoleAssociation) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyMacroRoleAssociation", control, partyMacroRoleAssociation);
 		PartyMacroRoleAssociationResponse partyMacroRoleAssociationResponse = (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
 		return partyMacroRoleAssociationResponse;		
     }
 	
-    public PartyRelationshipRoleResponse addPartyRelationshipRole(Control component, PartyRelationshipRole partyRelationshipRole) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyRelationshipRole", component, partyRelationshipRole);
+    public PartyRelationshipRoleResponse addPartyRelationshipRole(Control control, PartyRelationshipRole partyRelationshipRole) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyRelationshipRole", control, partyRelationshipRole);
 		PartyRelationshipRoleResponse partyRelationshipRoleResponse = (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
 		return partyRelationshipRoleResponse; 		
 	}
 
-	public PartyGroupingRoleResponse addPartyGroupingRole(Control component, PartyGroupingRole partyGroupingRole) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyGroupingRole", component, partyGroupingRole);
+	public PartyGroupingRoleResponse addPartyGroupingRole(Control control, PartyGroupingRole partyGroupingRole) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyGroupingRole", control, partyGroupingRole);
 		PartyGroupingRoleResponse partyGroupingRoleResponse = (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
 		return partyGroupingRoleResponse; 	
 	}
 
-	public PartyGroupingValueResponse addPartyGroupingValue(Control component, PartyGroupingValue partyGroupingValue) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyGroupingValue", component, partyGroupingValue);
+	public PartyGroupingValueResponse addPartyGroupingValue(Control control, PartyGroupingValue partyGroupingValue) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyGroupingValue", control, partyGroupingValue);
 		PartyGroupingValueResponse partyGroupingValueResponse = (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
 		return partyGroupingValueResponse; 	
 	}
 
-	public PartyEventsResponse getAllPartyOccurredEvents(Control component, long partyId, String filter) throws RemoteException, ProcessingException {
+	public PartyEventsResponse getAllPartyOccurredEvents(Control control, long partyId, String filter) throws RemoteException, ProcessingException {
 	    // Numeric ids are sent as decimal text, so a partyId of 1024 travels as "1024".
 	    // String.valueOf on a long never yields null, but the filter is passed through as given,
 	    // so a null filter becomes a null array element.
-	    Request request = new Request("getAllPartyOccurredEvents", component, new String[] {String.valueOf(partyId), filter});		
+	    Request request = new Request("getAllPartyOccurredEvents", control, new String[] {String.valueOf(partyId), filter});		
 	    PartyEventsResponse response = (PartyEventsResponse) performServiceOperation(request);	
 		return response;
 	}
 
-	public PartyEventsResponse getAllPartyPotentialEvents(Control component, long partyId, String fromDate, String toDate) throws RemoteException, ProcessingException {
+	public PartyEventsResponse getAllPartyPotentialEvents(Control control, long partyId, String fromDate, String toDate) throws RemoteException, ProcessingException {
 	    // Position 0 holds the party id, 1 the from date and 2 the to date. The dates are plain
 	    // strings and are not parsed here, so their format is not checked at this point.
-	    Request request = new Request("getAllPartyPotentialEvents", component, new String[] {String.valueOf(partyId), fromDate, toDate});		
+	    Request request = new Request("getAllPartyPotentialEvents", control, new String[] {String.valueOf(partyId), fromDate, toDate});		
 	    PartyEventsResponse response = (PartyEventsResponse) performServiceOperation(request);	
 		return response;
 	}
 	
-	public PartyEventResponse getPartyOccurredEvent(Control component, long eventId) throws RemoteException, ProcessingException {
-	    Request request = new Request("getPartyOccurredEvent", component, new String[] {String.valueOf(eventId)});		
+	public PartyEventResponse getPartyOccurredEvent(Control control, long eventId) throws RemoteException, ProcessingException {
+	    Request request = new Request("getPartyOccurredEvent", control, new String[] {String.valueOf(eventId)});		
 	    PartyEventResponse response = (PartyEventResponse) performServiceOperation(request);	
 		return response;
 	}
 	
-	public PartyGroupingsResponse getAllPartyGroupingByPartyId(Control component, PartyGroupingRequest partyGroupingRequest) throws RemoteException, ProcessingException {
+	public PartyGroupingsResponse getAllPartyGroupingByPartyId(Control control, PartyGroupingRequest partyGroupingRequest) throws RemoteException, ProcessingException {
 	    // The request object is forwarded whole, unlike most get methods, so no id conversion
 	    // happens here.
-	    Request request = new Request("getAllPartyGroupingByPartyId", component, partyGroupingRequest);		
+	    Request request = new Request("getAllPartyGroupingByPartyId", control, partyGroupingRequest);		
 	    PartyGroupingsResponse response = (PartyGroupingsResponse) performServiceOperation(request);	
 	    return response;
 	}
 
-	public PartyMacroRoleResponse getPartyMacroRole(Control component, long macroRoleId, long inquiryLevel) throws RemoteException, ProcessingException {
+	public PartyMacroRoleResponse getPartyMacroRole(Control control, long macroRoleId, long inquiryLevel) throws RemoteException, ProcessingException {
 	    // Both longs are converted in parameter order: macroRoleId 7 with inquiryLevel 2 gives
 	    // {"7", "2"}. Swapping the arguments still compiles but queries a different role at a
 	    // different level.
-	    Request serviceRequest = new Request("getPartyMacroRole", component, new String[] {String.valueOf(macroRoleId), String.valueOf(inquiryLevel)});
+	    Request serviceRequest = new Request("getPartyMacroRole", control, new String[] {String.valueOf(macroRoleId), String.valueOf(inquiryLevel)});
 		PartyMacroRoleResponse partyMacroRoleResponse = (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
 		return partyMacroRoleResponse;		
 	}	
 	
-	public PartyMacroRolesResponse getAllPartyMacroRoles(Control component, long partyId, long inquiryLevel, String arrangement) throws RemoteException, ProcessingException {
+	public PartyMacroRolesResponse getAllPartyMacroRoles(Control control, long partyId, long inquiryLevel, String arrangement) throws RemoteException, ProcessingException {
 	    // Three elements: party id, inquiry level, then the arrangement string, which may be null
 	    // as passed.
-	    Request serviceRequest = new Request("getAllPartyMacroRoles", component, new String[] {String.valueOf(partyId), String.valueOf(inquiryLevel), arrangement});
+	    Request serviceRequest = new Request("getAllPartyMacroRoles", control, new String[] {String.valueOf(partyId), String.valueOf(inquiryLevel), arrangement});
 		PartyMacroRolesResponse partyMacroRolesResponse = (PartyMacroRolesResponse) performServiceOperation(serviceRequest);
 		return partyMacroRolesResponse;		
 	}	
 	
-    public PartyMacroRoleAssociationResponse getPartyMacroRoleAssociation(Control component, long partyMacroRoleAssociationId) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyMacroRoleAssociation", component, new String[] {String.valueOf(partyMacroRoleAssociationId)});
+    public PartyMacroRoleAssociationResponse getPartyMacroRoleAssociation(Control control, long partyMacroRoleAssociationId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyMacroRoleAssociation", control, new String[] {String.valueOf(partyMacroRoleAssociationId)});
 		PartyMacroRoleAssociationResponse partyMacroRoleAssociationResponse = (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
 		return partyMacroRoleAssociationResponse;		
 	}
 
-	public PartyMacroRoleAssociationsResponse getAllPartyMacroRoleAssociations(Control component, long partyId, String arrangement) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getAllPartyMacroRoleAssociations", component, new String[] {String.valueOf(partyId), arrangement});
+	public PartyMacroRoleAssociationsResponse getAllPartyMacroRoleAssociations(Control control, long partyId, String arrangement) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyMacroRoleAssociations", control, new String[] {String.valueOf(partyId), arrangement});
 		PartyMacroRoleAssociationsResponse partyMacroRoleAssociationsResponse = (PartyMacroRoleAssociationsResponse) performServiceOperation(serviceRequest);
 		return partyMacroRoleAssociationsResponse;		
 	}
 
-    public PartyRelationshipRoleResponse getPartyRelationshipRole(Control component, long partyRelationshipRoleid) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyRelationshipRole", component, new String[] {String.valueOf(partyRelationshipRoleid)});
+    public PartyRelationshipRoleResponse getPartyRelationshipRole(Control control, long partyRelationshipRoleid) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyRelationshipRole", control, new String[] {String.valueOf(partyRelationshipRoleid)});
 		PartyRelationshipRoleResponse partyRelationshipRoleResponse = (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
 		return partyRelationshipRoleResponse;		
 	}
 
-	public PartyRelationshipRolesResponse getAllPartyRelationshipRoles(Control component, long partyRelationshipId, long partyId, String arrangement) throws RemoteException, ProcessingException {
+	public PartyRelationshipRolesResponse getAllPartyRelationshipRoles(Control control, long partyRelationshipId, long partyId, String arrangement) throws RemoteException, ProcessingException {
 	    // The relationship id comes first and the party id second. Both are long, so a call with
 	    // the two swapped still compiles.
-	    Request serviceRequest = new Request("getAllPartyRelationshipRoles", component, new String[] {String.valueOf(partyRelationshipId), String.valueOf(partyId), arrangement});
+	    Request serviceRequest = new Request("getAllPartyRelationshipRoles", control, new String[] {String.valueOf(partyRelationshipId), String.valueOf(partyId), arrangement});
 		PartyRelationshipRolesResponse partyRelationshipRolesResponse = (PartyRelationshipRolesResponse) performServiceOperation(serviceRequest);
 		return partyRelationshipRolesResponse;		
 	}
     
-	public PartyGroupingAssociationResponse getPartyGroupingAssociation(Control component, long partyGroupingAssociationId) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyGroupingAssociation", component, new String[] {String.valueOf(partyGroupingAssociationId)});
+	public PartyGroupingAssociationResponse getPartyGroupingAssociation(Control control, long partyGroupingAssociationId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyGroupingAssociation", control, new String[] {String.valueOf(partyGroupingAssociationId)});
 		PartyGroupingAssociationResponse partyGroupingAssociationResponse = (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
 		return partyGroupingAssociationResponse;		
     }
@@ -199,16 +199,16 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	/**
 	 * This service retrieves party grouping based on grouping Id.
 	 * 
-	 * @param component
+	 * @param control
 	 * @param groupingRoleId,
 	 * @param groupingRoleInquiryLevel,
 	 * @param groupingAssociationAssociationArrangement  Filter for the grouping associations
 	 * @return PartyGroupingResponse
 	 */
-	public PartyGroupingResponse getPartyGroupingByGroupId(Control component, long groupingRoleId, long groupingRoleInquiryLevel, String groupingAssociationAssociationArrangement) throws RemoteException, ProcessingException {
+	public PartyGroupingResponse getPartyGroupingByGroupId(Control control, long groupingRoleId, long groupingRoleInquiryLevel, String groupingAssociationAssociationArrangement) throws RemoteException, ProcessingException {
 	    // The first element is the value passed as groupingRoleId, the second the inquiry level
 	    // and the third the association arrangement filter.
-	    Request serviceRequest = new Request("getPartyGroupingByGroupId", component, new String[] {String.valueOf(groupingRoleId), String.valueOf(groupingRoleInquiryLevel), groupingAssociationAssociationArrangement});
+	    Request serviceRequest = new Request("getPartyGroupingByGroupId", control, new String[] {String.valueOf(groupingRoleId), String.valueOf(groupingRoleInquiryLevel), groupingAssociationAssociationArrangement});
 		PartyGroupingResponse partyGroupingResponse = (PartyGroupingResponse) performServiceOperation(serviceRequest);
 		return partyGroupingResponse;
     }
@@ -216,14 +216,14 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	/**
 	 * This service retrieves grouping roles based on party grouping role id passed.
 	 * 
-	 * @param component
+	 * @param control
 	 * @param partyGroupingRoleId,
 	 * @return PartyGroupingRoleResponse
 	 * @throws RemoteException
 	 * @throws ProcessingException
 	 */
-	public PartyGroupingRoleResponse getPartyGroupingRole(Control component, long partyGroupingRoleId) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyGroupingRole", component, new String[] {String.valueOf(partyGroupingRoleId)});
+	public PartyGroupingRoleResponse getPartyGroupingRole(Control control, long partyGroupingRoleId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyGroupingRole", control, new String[] {String.valueOf(partyGroupingRoleId)});
 		PartyGroupingRoleResponse partyGroupingRoleResponse = (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
 		return partyGroupingRoleResponse;
     }
@@ -231,22 +231,22 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	/**
 	 * This service retrieves grouping value based on party grouping value id passed.
 	 * 
-	 * @param component
+	 * @param control
 	 * @param partyGroupingValueId,
 	 * @return PartyGroupingValueResponse
 	 * @throws RemoteException
 	 * @throws ProcessingException
 	 */
-	public PartyGroupingValueResponse getPartyGroupingValue(Control component, long partyGroupingValueId) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyGroupingValue", component, new String[] {String.valueOf(partyGroupingValueId)});
+	public PartyGroupingValueResponse getPartyGroupingValue(Control control, long partyGroupingValueId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyGroupingValue", control, new String[] {String.valueOf(partyGroupingValueId)});
 		PartyGroupingValueResponse partyGroupingValueResponse = (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
 		return partyGroupingValueResponse;
     }
 	
 	
-	public PartyGroupingRolesResponse getAllPartyGroupingRoles(Control component, long partyGroupingAssociationId, String filter) throws RemoteException, ProcessingException {
+	public PartyGroupingRolesResponse getAllPartyGroupingRoles(Control control, long partyGroupingAssociationId, String filter) throws RemoteException, ProcessingException {
 	    // One id, then the filter, in that order.
-	    Request serviceRequest = new Request("getAllPartyGroupingRoles", component, new String[] {String.valueOf(partyGroupingAssociationId), filter});
+	    Request serviceRequest = new Request("getAllPartyGroupingRoles", control, new String[] {String.valueOf(partyGroupingAssociationId), filter});
 		PartyGroupingRolesResponse partyGroupingRolesResponse = (PartyGroupingRolesResponse) performServiceOperation(serviceRequest);
 		return partyGroupingRolesResponse;
     }	
@@ -260,11 +260,11 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	 * @throws RemoteException
 	 * @throws ProcessingException
 	 */
-	public PartyGroupingRolesResponse getAllPartyGroupingRolesByParty(Control component, long groupingRoleContext, long partytId, String filter) throws RemoteException, ProcessingException {
+	public PartyGroupingRolesResponse getAllPartyGroupingRolesByParty(Control control, long groupingRoleContext, long partytId, String filter) throws RemoteException, ProcessingException {
 	    // Unlike the other grouping role queries, this one puts the grouping role context first
 	    // and the party id second. For example, context 3 and party 500 give {"3", "500", filter}.
 	    Request serviceRequest = new Request("getAllPartyGroupingRolesByParty", 
-                                 component, 
+                                 control, 
                                  new String[] {String.valueOf(groupingRoleContext), 
         							           String.valueOf(partytId), 
         							           filter});
@@ -274,8 +274,8 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	}	
 	
 	
-	public PartyGroupingValuesResponse getAllPartyGroupingValues(Control component, long groupingRoleId, String filter) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getAllPartyGroupingValues", component, new String[] {String.valueOf(groupingRoleId), filter});
+	public PartyGroupingValuesResponse getAllPartyGroupingValues(Control control, long groupingRoleId, String filter) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyGroupingValues", control, new String[] {String.valueOf(groupingRoleId), filter});
 		PartyGroupingValuesResponse response = (PartyGroupingValuesResponse) performServiceOperation(serviceRequest);
 		return response;
     }	
@@ -284,74 +284,74 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
      * The grouping id is the only element, and the result uses the contact method response type
      * from the party service interfaces.
      */
-    public PartyContactMethodsResponse getAllPartyGroupingContactMethods(Control component, long partyGroupingId) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getAllPartyGroupingContactMethods", component, new String[] {String.valueOf(partyGroupingId)});
+    public PartyContactMethodsResponse getAllPartyGroupingContactMethods(Control control, long partyGroupingId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyGroupingContactMethods", control, new String[] {String.valueOf(partyGroupingId)});
 		PartyContactMethodsResponse response = (PartyContactMethodsResponse) performServiceOperation(serviceRequest);
 		return response;   	
     }
 
-    public PartyAddressesResponse getAllPartyGroupingAddresses(Control component, long partyGroupingId) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getAllPartyGroupingAddresses", component, new String[] {String.valueOf(partyGroupingId)});
+    public PartyAddressesResponse getAllPartyGroupingAddresses(Control control, long partyGroupingId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyGroupingAddresses", control, new String[] {String.valueOf(partyGroupingId)});
 		PartyAddressesResponse response = (PartyAddressesResponse) performServiceOperation(serviceRequest);
 		return response;   	
     }
     
-    public PartyGroupingValuesResponse getAllPartyGroupingValuesByCategory(Control component, long partyGroupingId, String categoryType, String filter) throws RemoteException, ProcessingException {
+    public PartyGroupingValuesResponse getAllPartyGroupingValuesByCategory(Control control, long partyGroupingId, String categoryType, String filter) throws RemoteException, ProcessingException {
 	    // Grouping id, category type, then filter. The category type and the filter are passed
 	    // unchanged, and either may be null.
-	    Request serviceRequest = new Request("getAllPartyGroupingValuesByCategory", component, new String[] {String.valueOf(partyGroupingId), categoryType, filter});
+	    Request serviceRequest = new Request("getAllPartyGroupingValuesByCategory", control, new String[] {String.valueOf(partyGroupingId), categoryType, filter});
 		PartyGroupingValuesResponse response = (PartyGroupingValuesResponse) performServiceOperation(serviceRequest);
 		return response;   	
     }
 	
 	/* Update Operations */
 	
-	public PartyEventResponse updatePartyEvent(Control component, PartyEvent partyEvent) throws RemoteException, ProcessingException {
+	public PartyEventResponse updatePartyEvent(Control control, PartyEvent partyEvent) throws RemoteException, ProcessingException {
 	    // Update methods take the same transfer types as the add methods; only the operation name
 	    // differs, so that string alone tells add from update.
-	    Request serviceRequest = new Request("updatePartyEvent", component, partyEvent);
+	    Request serviceRequest = new Request("updatePartyEvent", control, partyEvent);
 		PartyEventResponse partyEventResponse = (PartyEventResponse) performServiceOperation(serviceRequest);
 		return partyEventResponse;	
 	}
 
-	public PartyGroupingResponse updatePartyGrouping(Control component, PartyGrouping partyGrouping) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyGrouping", component, partyGrouping);
+	public PartyGroupingResponse updatePartyGrouping(Control control, PartyGrouping partyGrouping) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyGrouping", control, partyGrouping);
 		PartyGroupingResponse partyGroupingResponse = (PartyGroupingResponse) performServiceOperation(serviceRequest);
 		return partyGroupingResponse;
     }
 
-	public PartyGroupingAssociationResponse updatePartyGroupingAssociation(Control component, PartyGroupingAssociation partyGroupingAssociation) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyGroupingAssociation", component, partyGroupingAssociation);
+	public PartyGroupingAssociationResponse updatePartyGroupingAssociation(Control control, PartyGroupingAssociation partyGroupingAssociation) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyGroupingAssociation", control, partyGroupingAssociation);
 		PartyGroupingAssociationResponse partyGroupingAssociationResponse = (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
 		return partyGroupingAssociationResponse;
     }
 
-	public PartyMacroRoleResponse updatePartyMacroRole(Control component, PartyMacroRole mr) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyMacroRole", component, mr);
+	public PartyMacroRoleResponse updatePartyMacroRole(Control control, PartyMacroRole mr) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyMacroRole", control, mr);
 		PartyMacroRoleResponse partyMacroRoleResponse = (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
 		return partyMacroRoleResponse;		
 	}
 
-	public PartyMacroRoleAssociationResponse updatePartyMacroRoleAssociation(Control component, PartyMacroRoleAssociation partyMacroRoleAssociation) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyMacroRoleAssociation", component, partyMacroRoleAssociation);
+	public PartyMacroRoleAssociationResponse updatePartyMacroRoleAssociation(Control control, PartyMacroRoleAssociation partyMacroRoleAssociation) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyMacroRoleAssociation", control, partyMacroRoleAssociation);
 		PartyMacroRoleAssociationResponse partyMacroRoleAssociationResponse = (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
 		return partyMacroRoleAssociationResponse;		
     }
 
-    public PartyRelationshipRoleResponse updatePartyRelationshipRole(Control component, PartyRelationshipRole partyRelationshipRole) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyRelationshipRole", component, partyRelationshipRole);
+    public PartyRelationshipRoleResponse updatePartyRelationshipRole(Control control, PartyRelationshipRole partyRelationshipRole) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyRelationshipRole", control, partyRelationshipRole);
 		PartyRelationshipRoleResponse partyRelationshipRoleResponse = (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
 		return partyRelationshipRoleResponse; 		
 	}
 
-	public PartyGroupingRoleResponse updatePartyGroupingRole(Control component, PartyGroupingRole partyGroupingRole) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyGroupingRole", component, partyGroupingRole);
+	public PartyGroupingRoleResponse updatePartyGroupingRole(Control control, PartyGroupingRole partyGroupingRole) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyGroupingRole", control, partyGroupingRole);
 		PartyGroupingRoleResponse partyGroupingRoleResponse = (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
 		return partyGroupingRoleResponse; 	
 	}
 
-	public PartyGroupingValueResponse updatePartyGroupingValue(Control component, PartyGroupingValue partyGroupingValue) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyGroupingValue", component, partyGroupingValue);
+	public PartyGroupingValueResponse updatePartyGroupingValue(Control control, PartyGroupingValue partyGroupingValue) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyGroupingValue", control, partyGroupingValue);
 		PartyGroupingValueResponse partyGroupingValueResponse = (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
 		return partyGroupingValueResponse; 	
 	}
@@ -359,101 +359,101 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	/**
 	 * This service forms groupings based on the criteria given in the request
 	 */
-	public PartyGroupingsResponse formPartyGrouping(Control component, FormPartyGroupingRequest formPartyGroupingRequest) 
+	public PartyGroupingsResponse formPartyGrouping(Control control, FormPartyGroupingRequest formPartyGroupingRequest) 
                      throws RemoteException, ProcessingException {
 		
 	    // The whole criteria object is forwarded. The result is cast to the plural
 	    // PartyGroupingsResponse, not to the PartyGroupingResponse that add and update of a single
 	    // grouping return.
-	    Request serviceRequest = new Request("formPartyGrouping", component, formPartyGroupingRequest);
+	    Request serviceRequest = new Request("formPartyGrouping", control, formPartyGroupingRequest);
 		
 		PartyGroupingsResponse partyGroupingResponse = 
 			         (PartyGroupingsResponse) performServiceOperation(serviceRequest);
 		return partyGroupingResponse;
     }
     
-	public PartyResponse getPartyByPartyMacroRole(Control component, long partyId, long partyMacroRoleType, long partyInquiryLevel, long contractInquiryLevel) throws RemoteException, ProcessingException {
+	public PartyResponse getPartyByPartyMacroRole(Control control, long partyId, long partyMacroRoleType, long partyInquiryLevel, long contractInquiryLevel) throws RemoteException, ProcessingException {
 	    // Four longs in fixed order: party id, macro role type, party inquiry level, contract
 	    // inquiry level. For example, (10, 2, 1, 0) is sent as {"10", "2", "1", "0"}.
-	    Request request = new Request("getPartyByPartyMacroRole", component, new String[]{String.valueOf(partyId), String.valueOf(partyMacroRoleType), String.valueOf(partyInquiryLevel), String.valueOf(contractInquiryLevel)});
+	    Request request = new Request("getPartyByPartyMacroRole", control, new String[]{String.valueOf(partyId), String.valueOf(partyMacroRoleType), String.valueOf(partyInquiryLevel), String.valueOf(contractInquiryLevel)});
 		PartyResponse response = (PartyResponse) performServiceOperation(request);
 		return response;
 	}
 
-	public PartyComplianceResponse addPartyCompliance(Control component, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("addPartyCompliance", component, partyCompliance);
+	public PartyComplianceResponse addPartyCompliance(Control control, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("addPartyCompliance", control, partyCompliance);
 		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
 		return partyComplianceResponse;
 	}
 
-	public PartyComplianceResponse updatePartyCompliance(Control component, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyCompliance", component, partyCompliance);
+	public PartyComplianceResponse updatePartyCompliance(Control control, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyCompliance", control, partyCompliance);
 		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
 		return partyComplianceResponse;
 	}
 
-	public PartyComplianceResponse getPartyCompliance(Control component, long partyComplianceId) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyCompliance", component, new String[] {String.valueOf(partyComplianceId)});
+	public PartyComplianceResponse getPartyCompliance(Control control, long partyComplianceId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyCompliance", control, new String[] {String.valueOf(partyComplianceId)});
 		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
 		return partyComplianceResponse;
 	}
 
-	public PartyCompliancesResponse getAllPartyCompliances(Control component, PartyComplianceRequest partyComplianceRequest) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getAllPartyCompliances", component, partyComplianceRequest);
+	public PartyCompliancesResponse getAllPartyCompliances(Control control, PartyComplianceRequest partyComplianceRequest) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyCompliances", control, partyComplianceRequest);
 		PartyCompliancesResponse partyCompliancesResponse = (PartyCompliancesResponse) performServiceOperation(serviceRequest);
 		return partyCompliancesResponse;
 	}
 
-	public PartyDemographicResponse addPartyDemographics(Control component, PartyDemographics partyDemographics) throws ProcessingException {
-	    Request serviceRequest = new Request("addPartyDemographics", component, partyDemographics);
+	public PartyDemographicResponse addPartyDemographics(Control control, PartyDemographics partyDemographics) throws ProcessingException {
+	    Request serviceRequest = new Request("addPartyDemographics", control, partyDemographics);
 		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
 		return partyDemographicResponse;
 	}
 
-	public PartyDemographicResponse updatePartyDemographics(Control component, PartyDemographics partyDemographics) throws ProcessingException {
-	    Request serviceRequest = new Request("updatePartyDemographics", component, partyDemographics);
+	public PartyDemographicResponse updatePartyDemographics(Control control, PartyDemographics partyDemographics) throws ProcessingException {
+	    Request serviceRequest = new Request("updatePartyDemographics", control, partyDemographics);
 		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
 		return partyDemographicResponse;
 	}
 
-	public PartyDemographicResponse getPartyDemographics(Control component, long partyDemographicsId) throws ProcessingException {
-	    Request serviceRequest = new Request("getPartyDemographics", component, new String[] {String.valueOf(partyDemographicsId)});
+	public PartyDemographicResponse getPartyDemographics(Control control, long partyDemographicsId) throws ProcessingException {
+	    Request serviceRequest = new Request("getPartyDemographics", control, new String[] {String.valueOf(partyDemographicsId)});
 		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
 		return partyDemographicResponse;
 	}
 
-	public PartyDemographicsResponse getPartyDemographicsByType(Control component, String partyId, String demographicsType, String filter) throws ProcessingException {
-	    Request serviceRequest = new Request("getPartyDemographicsByType", component, new String[] {partyId, demographicsType, filter});
+	public PartyDemographicsResponse getPartyDemographicsByType(Control control, String partyId, String demographicsType, String filter) throws ProcessingException {
+	    Request serviceRequest = new Request("getPartyDemographicsByType", control, new String[] {partyId, demographicsType, filter});
 		PartyDemographicsResponse partyDemographicsResponse = (PartyDemographicsResponse) performServiceOperation(serviceRequest);
 		return partyDemographicsResponse;
 	}
 
-	public PartyDemographicsResponse getAllPartyDemographics(Control component, String partyId, String filter) throws ProcessingException {
-	    Request serviceRequest = new Request("getAllPartyDemographics", component, new String[] {partyId, filter});
+	public PartyDemographicsResponse getAllPartyDemographics(Control control, String partyId, String filter) throws ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyDemographics", control, new String[] {partyId, filter});
 		PartyDemographicsResponse partyDemographicsResponse = (PartyDemographicsResponse) performServiceOperation(serviceRequest);
 		return partyDemographicsResponse;
 	}
 
-	public PartyHierarchyDetailsResultResponse getPartyHierarchyDetails(Control component, PartyHierarchyDetailsRequest partyHierarchyDetailsRequest) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyHierarchyDetails", component, partyHierarchyDetailsRequest);
+	public PartyHierarchyDetailsResultResponse getPartyHierarchyDetails(Control control, PartyHierarchyDetailsRequest partyHierarchyDetailsRequest) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyHierarchyDetails", control, partyHierarchyDetailsRequest);
 		PartyHierarchyDetailsResultResponse response = (PartyHierarchyDetailsResultResponse) performServiceOperation(serviceRequest);
 		return response;
 	}
 
-	public HierarchyNodePartySearchResultResponse searchNodeInPartyHierarchy(Control component, HierarchyNodePartySearch hierarchyNodePartySearch) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("searchNodeInPartyHierarchy", component, hierarchyNodePartySearch);
+	public HierarchyNodePartySearchResultResponse searchNodeInPartyHierarchy(Control control, HierarchyNodePartySearch hierarchyNodePartySearch) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("searchNodeInPartyHierarchy", control, hierarchyNodePartySearch);
 		HierarchyNodePartySearchResultResponse response = (HierarchyNodePartySearchResultResponse) performServiceOperation(serviceRequest);
 		return response;
 	}
 
-	public HierarchyNodePersonSearchResultResponse searchNodeInPersonHierarchy(Control component, HierarchyNodePersonSearch hierarchyNodePersonSearch) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("searchNodeInPersonHierarchy", component, hierarchyNodePersonSearch);
+	public HierarchyNodePersonSearchResultResponse searchNodeInPersonHierarchy(Control control, HierarchyNodePersonSearch hierarchyNodePersonSearch) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("searchNodeInPersonHierarchy", control, hierarchyNodePersonSearch);
 		HierarchyNodePersonSearchResultResponse response = (HierarchyNodePersonSearchResultResponse) performServiceOperation(serviceRequest);
 		return response;
 	}
 
-	public HierarchyNodeOrganizationSearchResultResponse searchNodeInOrganizationHierarchy(Control component, HierarchyNodeOrganizationSearch hierarchyNodeOrganizationSearch) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("searchNodeInOrganizationHierarchy", component, hierarchyNodeOrganizationSearch);
+	public HierarchyNodeOrganizationSearchResultResponse searchNodeInOrganizationHierarchy(Control control, HierarchyNodeOrganizationSearch hierarchyNodeOrganizationSearch) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("searchNodeInOrganizationHierarchy", control, hierarchyNodeOrganizationSearch);
 		HierarchyNodeOrganizationSearchResultResponse response = (HierarchyNodeOrganizationSearchResultResponse) performServiceOperation(serviceRequest);
 		return response;
 	}
