@@ -70,50 +70,42 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	 */
 	public PartyEventResponse addPartyEvent(Control control, PartyEvent partyEvent) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyEvent", control, partyEvent);
-		PartyEventResponse partyEventResponse = (PartyEventResponse) performServiceOperation(serviceRequest);
-		return partyEventResponse;	
+		return (PartyEventResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyGroupingResponse addPartyGrouping(Control control, PartyGrouping partyGrouping) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyGrouping", control, partyGrouping);
-		PartyGroupingResponse partyGroupingResponse = (PartyGroupingResponse) performServiceOperation(serviceRequest);
-		return partyGroupingResponse;
+		return (PartyGroupingResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyGroupingAssociationResponse addPartyGroupingAssociation(Control control, PartyGroupingAssociation partyGroupingAssociation) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyGroupingAssociation", control, partyGroupingAssociation);
-		PartyGroupingAssociationResponse partyGroupingAssociationResponse = (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
-		return partyGroupingAssociationResponse;
+		return (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
     }
 	
     public PartyMacroRoleResponse addPartyMacroRole(Control control, PartyMacroRole partyMacroRole) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyMacroRole", control, partyMacroRole);
-		PartyMacroRoleResponse partyMacroRoleResponse = (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
-		return partyMacroRoleResponse;		
+		return (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyMacroRoleAssociationResponse addPartyMacroRoleAssociation(Control control, PartyMacroRoleAssociation partyMacroRoleAssociation) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyMacroRoleAssociation", control, partyMacroRoleAssociation);
-		PartyMacroRoleAssociationResponse partyMacroRoleAssociationResponse = (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
-		return partyMacroRoleAssociationResponse;		
+		return (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
     }
 	
     public PartyRelationshipRoleResponse addPartyRelationshipRole(Control control, PartyRelationshipRole partyRelationshipRole) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyRelationshipRole", control, partyRelationshipRole);
-		PartyRelationshipRoleResponse partyRelationshipRoleResponse = (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
-		return partyRelationshipRoleResponse; 		
+		return (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyGroupingRoleResponse addPartyGroupingRole(Control control, PartyGroupingRole partyGroupingRole) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyGroupingRole", control, partyGroupingRole);
-		PartyGroupingRoleResponse partyGroupingRoleResponse = (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
-		return partyGroupingRoleResponse; 	
+		return (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyGroupingValueResponse addPartyGroupingValue(Control control, PartyGroupingValue partyGroupingValue) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyGroupingValue", control, partyGroupingValue);
-		PartyGroupingValueResponse partyGroupingValueResponse = (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
-		return partyGroupingValueResponse; 	
+		return (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyEventsResponse getAllPartyOccurredEvents(Control control, long partyId, String filter) throws RemoteException, ProcessingException {
@@ -121,30 +113,26 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	    // String.valueOf on a long never yields null, but the filter is passed through as given,
 	    // so a null filter becomes a null array element.
 	    Request request = new Request("getAllPartyOccurredEvents", control, new String[] {String.valueOf(partyId), filter});		
-	    PartyEventsResponse response = (PartyEventsResponse) performServiceOperation(request);	
-		return response;
+	    return (PartyEventsResponse) performServiceOperation(request);
 	}
 
 	public PartyEventsResponse getAllPartyPotentialEvents(Control control, long partyId, String fromDate, String toDate) throws RemoteException, ProcessingException {
 	    // Position 0 holds the party id, 1 the from date and 2 the to date. The dates are plain
 	    // strings and are not parsed here, so their format is not checked at this point.
 	    Request request = new Request("getAllPartyPotentialEvents", control, new String[] {String.valueOf(partyId), fromDate, toDate});		
-	    PartyEventsResponse response = (PartyEventsResponse) performServiceOperation(request);	
-		return response;
+	    return (PartyEventsResponse) performServiceOperation(request);
 	}
 	
 	public PartyEventResponse getPartyOccurredEvent(Control control, long eventId) throws RemoteException, ProcessingException {
 	    Request request = new Request("getPartyOccurredEvent", control, new String[] {String.valueOf(eventId)});		
-	    PartyEventResponse response = (PartyEventResponse) performServiceOperation(request);	
-		return response;
+	    return (PartyEventResponse) performServiceOperation(request);
 	}
 	
 	public PartyGroupingsResponse getAllPartyGroupingByPartyId(Control control, PartyGroupingRequest partyGroupingRequest) throws RemoteException, ProcessingException {
 	    // The request object is forwarded whole, unlike most get methods, so no id conversion
 	    // happens here.
 	    Request request = new Request("getAllPartyGroupingByPartyId", control, partyGroupingRequest);		
-	    PartyGroupingsResponse response = (PartyGroupingsResponse) performServiceOperation(request);	
-	    return response;
+	    return (PartyGroupingsResponse) performServiceOperation(request);
 	}
 
 	public PartyMacroRoleResponse getPartyMacroRole(Control control, long macroRoleId, long inquiryLevel) throws RemoteException, ProcessingException {
@@ -152,48 +140,41 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	    // {"7", "2"}. Swapping the arguments still compiles but queries a different role at a
 	    // different level.
 	    Request serviceRequest = new Request("getPartyMacroRole", control, new String[] {String.valueOf(macroRoleId), String.valueOf(inquiryLevel)});
-		PartyMacroRoleResponse partyMacroRoleResponse = (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
-		return partyMacroRoleResponse;		
+		return (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
 	}	
 	
 	public PartyMacroRolesResponse getAllPartyMacroRoles(Control control, long partyId, long inquiryLevel, String arrangement) throws RemoteException, ProcessingException {
 	    // Three elements: party id, inquiry level, then the arrangement string, which may be null
 	    // as passed.
 	    Request serviceRequest = new Request("getAllPartyMacroRoles", control, new String[] {String.valueOf(partyId), String.valueOf(inquiryLevel), arrangement});
-		PartyMacroRolesResponse partyMacroRolesResponse = (PartyMacroRolesResponse) performServiceOperation(serviceRequest);
-		return partyMacroRolesResponse;		
+		return (PartyMacroRolesResponse) performServiceOperation(serviceRequest);
 	}	
 	
     public PartyMacroRoleAssociationResponse getPartyMacroRoleAssociation(Control control, long partyMacroRoleAssociationId) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getPartyMacroRoleAssociation", control, new String[] {String.valueOf(partyMacroRoleAssociationId)});
-		PartyMacroRoleAssociationResponse partyMacroRoleAssociationResponse = (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
-		return partyMacroRoleAssociationResponse;		
+		return (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyMacroRoleAssociationsResponse getAllPartyMacroRoleAssociations(Control control, long partyId, String arrangement) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getAllPartyMacroRoleAssociations", control, new String[] {String.valueOf(partyId), arrangement});
-		PartyMacroRoleAssociationsResponse partyMacroRoleAssociationsResponse = (PartyMacroRoleAssociationsResponse) performServiceOperation(serviceRequest);
-		return partyMacroRoleAssociationsResponse;		
+		return (PartyMacroRoleAssociationsResponse) performServiceOperation(serviceRequest);
 	}
 
     public PartyRelationshipRoleResponse getPartyRelationshipRole(Control control, long partyRelationshipRoleid) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getPartyRelationshipRole", control, new String[] {String.valueOf(partyRelationshipRoleid)});
-		PartyRelationshipRoleResponse partyRelationshipRoleResponse = (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
-		return partyRelationshipRoleResponse;		
+		return (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyRelationshipRolesResponse getAllPartyRelationshipRoles(Control control, long partyRelationshipId, long partyId, String arrangement) throws RemoteException, ProcessingException {
 	    // The relationship id comes first and the party id second. Both are long, so a call with
 	    // the two swapped still compiles.
 	    Request serviceRequest = new Request("getAllPartyRelationshipRoles", control, new String[] {String.valueOf(partyRelationshipId), String.valueOf(partyId), arrangement});
-		PartyRelationshipRolesResponse partyRelationshipRolesResponse = (PartyRelationshipRolesResponse) performServiceOperation(serviceRequest);
-		return partyRelationshipRolesResponse;		
+		return (PartyRelationshipRolesResponse) performServiceOperation(serviceRequest);
 	}
     
 	public PartyGroupingAssociationResponse getPartyGroupingAssociation(Control control, long partyGroupingAssociationId) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getPartyGroupingAssociation", control, new String[] {String.valueOf(partyGroupingAssociationId)});
-		PartyGroupingAssociationResponse partyGroupingAssociationResponse = (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
-		return partyGroupingAssociationResponse;		
+		return (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
     }
 
 	/**
@@ -209,8 +190,7 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	    // The first element is the value passed as groupingRoleId, the second the inquiry level
 	    // and the third the association arrangement filter.
 	    Request serviceRequest = new Request("getPartyGroupingByGroupId", control, new String[] {String.valueOf(groupingRoleId), String.valueOf(groupingRoleInquiryLevel), groupingAssociationAssociationArrangement});
-		PartyGroupingResponse partyGroupingResponse = (PartyGroupingResponse) performServiceOperation(serviceRequest);
-		return partyGroupingResponse;
+		return (PartyGroupingResponse) performServiceOperation(serviceRequest);
     }
 
 	/**
@@ -224,8 +204,7 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	 */
 	public PartyGroupingRoleResponse getPartyGroupingRole(Control control, long partyGroupingRoleId) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getPartyGroupingRole", control, new String[] {String.valueOf(partyGroupingRoleId)});
-		PartyGroupingRoleResponse partyGroupingRoleResponse = (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
-		return partyGroupingRoleResponse;
+		return (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
     }
 
 	/**
@@ -239,16 +218,14 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	 */
 	public PartyGroupingValueResponse getPartyGroupingValue(Control control, long partyGroupingValueId) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getPartyGroupingValue", control, new String[] {String.valueOf(partyGroupingValueId)});
-		PartyGroupingValueResponse partyGroupingValueResponse = (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
-		return partyGroupingValueResponse;
+		return (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
     }
 	
 	
 	public PartyGroupingRolesResponse getAllPartyGroupingRoles(Control control, long partyGroupingAssociationId, String filter) throws RemoteException, ProcessingException {
 	    // One id, then the filter, in that order.
 	    Request serviceRequest = new Request("getAllPartyGroupingRoles", control, new String[] {String.valueOf(partyGroupingAssociationId), filter});
-		PartyGroupingRolesResponse partyGroupingRolesResponse = (PartyGroupingRolesResponse) performServiceOperation(serviceRequest);
-		return partyGroupingRolesResponse;
+		return (PartyGroupingRolesResponse) performServiceOperation(serviceRequest);
     }	
 	
 	/**
@@ -268,16 +245,13 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
                                  new String[] {String.valueOf(groupingRoleContext), 
         							           String.valueOf(partytId), 
         							           filter});
-		PartyGroupingRolesResponse partyGroupingRolesResponse = 
-			(PartyGroupingRolesResponse) performServiceOperation(serviceRequest);
-		return partyGroupingRolesResponse;
+		return (PartyGroupingRolesResponse) performServiceOperation(serviceRequest);
 	}	
 	
 	
 	public PartyGroupingValuesResponse getAllPartyGroupingValues(Control control, long groupingRoleId, String filter) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getAllPartyGroupingValues", control, new String[] {String.valueOf(groupingRoleId), filter});
-		PartyGroupingValuesResponse response = (PartyGroupingValuesResponse) performServiceOperation(serviceRequest);
-		return response;
+		return (PartyGroupingValuesResponse) performServiceOperation(serviceRequest);
     }	
 
     /**
@@ -286,22 +260,19 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
      */
     public PartyContactMethodsResponse getAllPartyGroupingContactMethods(Control control, long partyGroupingId) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getAllPartyGroupingContactMethods", control, new String[] {String.valueOf(partyGroupingId)});
-		PartyContactMethodsResponse response = (PartyContactMethodsResponse) performServiceOperation(serviceRequest);
-		return response;   	
+		return (PartyContactMethodsResponse) performServiceOperation(serviceRequest);
     }
 
     public PartyAddressesResponse getAllPartyGroupingAddresses(Control control, long partyGroupingId) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getAllPartyGroupingAddresses", control, new String[] {String.valueOf(partyGroupingId)});
-		PartyAddressesResponse response = (PartyAddressesResponse) performServiceOperation(serviceRequest);
-		return response;   	
+		return (PartyAddressesResponse) performServiceOperation(serviceRequest);
     }
     
     public PartyGroupingValuesResponse getAllPartyGroupingValuesByCategory(Control control, long partyGroupingId, String categoryType, String filter) throws RemoteException, ProcessingException {
 	    // Grouping id, category type, then filter. The category type and the filter are passed
 	    // unchanged, and either may be null.
 	    Request serviceRequest = new Request("getAllPartyGroupingValuesByCategory", control, new String[] {String.valueOf(partyGroupingId), categoryType, filter});
-		PartyGroupingValuesResponse response = (PartyGroupingValuesResponse) performServiceOperation(serviceRequest);
-		return response;   	
+		return (PartyGroupingValuesResponse) performServiceOperation(serviceRequest);
     }
 	
 	/* Update Operations */
@@ -310,50 +281,42 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	    // Update methods take the same transfer types as the add methods; only the operation name
 	    // differs, so that string alone tells add from update.
 	    Request serviceRequest = new Request("updatePartyEvent", control, partyEvent);
-		PartyEventResponse partyEventResponse = (PartyEventResponse) performServiceOperation(serviceRequest);
-		return partyEventResponse;	
+		return (PartyEventResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyGroupingResponse updatePartyGrouping(Control control, PartyGrouping partyGrouping) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyGrouping", control, partyGrouping);
-		PartyGroupingResponse partyGroupingResponse = (PartyGroupingResponse) performServiceOperation(serviceRequest);
-		return partyGroupingResponse;
+		return (PartyGroupingResponse) performServiceOperation(serviceRequest);
     }
 
 	public PartyGroupingAssociationResponse updatePartyGroupingAssociation(Control control, PartyGroupingAssociation partyGroupingAssociation) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyGroupingAssociation", control, partyGroupingAssociation);
-		PartyGroupingAssociationResponse partyGroupingAssociationResponse = (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
-		return partyGroupingAssociationResponse;
+		return (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
     }
 
 	public PartyMacroRoleResponse updatePartyMacroRole(Control control, PartyMacroRole mr) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyMacroRole", control, mr);
-		PartyMacroRoleResponse partyMacroRoleResponse = (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
-		return partyMacroRoleResponse;		
+		return (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyMacroRoleAssociationResponse updatePartyMacroRoleAssociation(Control control, PartyMacroRoleAssociation partyMacroRoleAssociation) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyMacroRoleAssociation", control, partyMacroRoleAssociation);
-		PartyMacroRoleAssociationResponse partyMacroRoleAssociationResponse = (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
-		return partyMacroRoleAssociationResponse;		
+		return (PartyMacroRoleAssociationResponse) performServiceOperation(serviceRequest);
     }
 
     public PartyRelationshipRoleResponse updatePartyRelationshipRole(Control control, PartyRelationshipRole partyRelationshipRole) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyRelationshipRole", control, partyRelationshipRole);
-		PartyRelationshipRoleResponse partyRelationshipRoleResponse = (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
-		return partyRelationshipRoleResponse; 		
+		return (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyGroupingRoleResponse updatePartyGroupingRole(Control control, PartyGroupingRole partyGroupingRole) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyGroupingRole", control, partyGroupingRole);
-		PartyGroupingRoleResponse partyGroupingRoleResponse = (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
-		return partyGroupingRoleResponse; 	
+		return (PartyGroupingRoleResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyGroupingValueResponse updatePartyGroupingValue(Control control, PartyGroupingValue partyGroupingValue) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyGroupingValue", control, partyGroupingValue);
-		PartyGroupingValueResponse partyGroupingValueResponse = (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
-		return partyGroupingValueResponse; 	
+		return (PartyGroupingValueResponse) performServiceOperation(serviceRequest);
 	}
 
 	/**
@@ -367,95 +330,79 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	    // grouping return.
 	    Request serviceRequest = new Request("formPartyGrouping", control, formPartyGroupingRequest);
 		
-		PartyGroupingsResponse partyGroupingResponse = 
-			         (PartyGroupingsResponse) performServiceOperation(serviceRequest);
-		return partyGroupingResponse;
+		return (PartyGroupingsResponse) performServiceOperation(serviceRequest);
     }
     
 	public PartyResponse getPartyByPartyMacroRole(Control control, long partyId, long partyMacroRoleType, long partyInquiryLevel, long contractInquiryLevel) throws RemoteException, ProcessingException {
 	    // Four longs in fixed order: party id, macro role type, party inquiry level, contract
 	    // inquiry level. For example, (10, 2, 1, 0) is sent as {"10", "2", "1", "0"}.
 	    Request request = new Request("getPartyByPartyMacroRole", control, new String[]{String.valueOf(partyId), String.valueOf(partyMacroRoleType), String.valueOf(partyInquiryLevel), String.valueOf(contractInquiryLevel)});
-		PartyResponse response = (PartyResponse) performServiceOperation(request);
-		return response;
+		return (PartyResponse) performServiceOperation(request);
 	}
 
 	public PartyComplianceResponse addPartyCompliance(Control control, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("addPartyCompliance", control, partyCompliance);
-		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
-		return partyComplianceResponse;
+		return (PartyComplianceResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyComplianceResponse updatePartyCompliance(Control control, PartyCompliance partyCompliance) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("updatePartyCompliance", control, partyCompliance);
-		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
-		return partyComplianceResponse;
+		return (PartyComplianceResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyComplianceResponse getPartyCompliance(Control control, long partyComplianceId) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getPartyCompliance", control, new String[] {String.valueOf(partyComplianceId)});
-		PartyComplianceResponse partyComplianceResponse = (PartyComplianceResponse) performServiceOperation(serviceRequest);
-		return partyComplianceResponse;
+		return (PartyComplianceResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyCompliancesResponse getAllPartyCompliances(Control control, PartyComplianceRequest partyComplianceRequest) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getAllPartyCompliances", control, partyComplianceRequest);
-		PartyCompliancesResponse partyCompliancesResponse = (PartyCompliancesResponse) performServiceOperation(serviceRequest);
-		return partyCompliancesResponse;
+		return (PartyCompliancesResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyDemographicResponse addPartyDemographics(Control control, PartyDemographics partyDemographics) throws ProcessingException {
 	    Request serviceRequest = new Request("addPartyDemographics", control, partyDemographics);
-		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
-		return partyDemographicResponse;
+		return (PartyDemographicResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyDemographicResponse updatePartyDemographics(Control control, PartyDemographics partyDemographics) throws ProcessingException {
 	    Request serviceRequest = new Request("updatePartyDemographics", control, partyDemographics);
-		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
-		return partyDemographicResponse;
+		return (PartyDemographicResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyDemographicResponse getPartyDemographics(Control control, long partyDemographicsId) throws ProcessingException {
 	    Request serviceRequest = new Request("getPartyDemographics", control, new String[] {String.valueOf(partyDemographicsId)});
-		PartyDemographicResponse partyDemographicResponse = (PartyDemographicResponse) performServiceOperation(serviceRequest);
-		return partyDemographicResponse;
+		return (PartyDemographicResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyDemographicsResponse getPartyDemographicsByType(Control control, String partyId, String demographicsType, String filter) throws ProcessingException {
 	    Request serviceRequest = new Request("getPartyDemographicsByType", control, new String[] {partyId, demographicsType, filter});
-		PartyDemographicsResponse partyDemographicsResponse = (PartyDemographicsResponse) performServiceOperation(serviceRequest);
-		return partyDemographicsResponse;
+		return (PartyDemographicsResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyDemographicsResponse getAllPartyDemographics(Control control, String partyId, String filter) throws ProcessingException {
 	    Request serviceRequest = new Request("getAllPartyDemographics", control, new String[] {partyId, filter});
-		PartyDemographicsResponse partyDemographicsResponse = (PartyDemographicsResponse) performServiceOperation(serviceRequest);
-		return partyDemographicsResponse;
+		return (PartyDemographicsResponse) performServiceOperation(serviceRequest);
 	}
 
 	public PartyHierarchyDetailsResultResponse getPartyHierarchyDetails(Control control, PartyHierarchyDetailsRequest partyHierarchyDetailsRequest) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("getPartyHierarchyDetails", control, partyHierarchyDetailsRequest);
-		PartyHierarchyDetailsResultResponse response = (PartyHierarchyDetailsResultResponse) performServiceOperation(serviceRequest);
-		return response;
+		return (PartyHierarchyDetailsResultResponse) performServiceOperation(serviceRequest);
 	}
 
 	public HierarchyNodePartySearchResultResponse searchNodeInPartyHierarchy(Control control, HierarchyNodePartySearch hierarchyNodePartySearch) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("searchNodeInPartyHierarchy", control, hierarchyNodePartySearch);
-		HierarchyNodePartySearchResultResponse response = (HierarchyNodePartySearchResultResponse) performServiceOperation(serviceRequest);
-		return response;
+		return (HierarchyNodePartySearchResultResponse) performServiceOperation(serviceRequest);
 	}
 
 	public HierarchyNodePersonSearchResultResponse searchNodeInPersonHierarchy(Control control, HierarchyNodePersonSearch hierarchyNodePersonSearch) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("searchNodeInPersonHierarchy", control, hierarchyNodePersonSearch);
-		HierarchyNodePersonSearchResultResponse response = (HierarchyNodePersonSearchResultResponse) performServiceOperation(serviceRequest);
-		return response;
+		return (HierarchyNodePersonSearchResultResponse) performServiceOperation(serviceRequest);
 	}
 
 	public HierarchyNodeOrganizationSearchResultResponse searchNodeInOrganizationHierarchy(Control control, HierarchyNodeOrganizationSearch hierarchyNodeOrganizationSearch) throws RemoteException, ProcessingException {
 	    Request serviceRequest = new Request("searchNodeInOrganizationHierarchy", control, hierarchyNodeOrganizationSearch);
-		HierarchyNodeOrganizationSearchResultResponse response = (HierarchyNodeOrganizationSearchResultResponse) performServiceOperation(serviceRequest);
-		return response;
+		return (HierarchyNodeOrganizationSearchResultResponse) performServiceOperation(serviceRequest);
 	}
 
 	@Override
