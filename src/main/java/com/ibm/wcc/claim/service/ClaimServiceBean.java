@@ -215,7 +215,7 @@ public class ClaimServiceBean extends BaseServiceBean {
      * @param contractInquiryLevel
      * @param contractPartyInquiryLevel
      * @param claimInquiryLevel
-     * @param claimtPartyInquiryLevel
+     * @param claimPartyInquiryLevel
      * @return
      * @throws RemoteException
      * @throws ProcessingException
@@ -223,7 +223,7 @@ public class ClaimServiceBean extends BaseServiceBean {
     public ContractClaimSummaryResponse getContractClaimSummary(
         final Control control, final long contractId,
         final long contractInquiryLevel, final long contractPartyInquiryLevel,
-        final long claimInquiryLevel, final long claimtPartyInquiryLevel)
+        final long claimInquiryLevel, final long claimPartyInquiryLevel)
         throws RemoteException, ProcessingException {
         // Five positional arguments: contract id, contract inquiry level, contract party inquiry
         // level, claim inquiry level, claim party inquiry level.
@@ -233,7 +233,7 @@ public class ClaimServiceBean extends BaseServiceBean {
                     String.valueOf(contractInquiryLevel),
                     String.valueOf(contractPartyInquiryLevel),
                     String.valueOf(claimInquiryLevel),
-                    String.valueOf(claimtPartyInquiryLevel)});
+                    String.valueOf(claimPartyInquiryLevel)});
         return (ContractClaimSummaryResponse)this
             .performServiceOperation(request);
     }

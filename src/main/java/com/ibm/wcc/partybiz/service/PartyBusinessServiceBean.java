@@ -160,8 +160,8 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 		return (PartyMacroRoleAssociationsResponse) performServiceOperation(serviceRequest);
 	}
 
-    public PartyRelationshipRoleResponse getPartyRelationshipRole(Control control, long partyRelationshipRoleid) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getPartyRelationshipRole", control, new String[] {String.valueOf(partyRelationshipRoleid)});
+    public PartyRelationshipRoleResponse getPartyRelationshipRole(Control control, long partyRelationshipRoleId) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getPartyRelationshipRole", control, new String[] {String.valueOf(partyRelationshipRoleId)});
 		return (PartyRelationshipRoleResponse) performServiceOperation(serviceRequest);
 	}
 
@@ -183,13 +183,13 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	 * @param control
 	 * @param groupingRoleId,
 	 * @param groupingRoleInquiryLevel,
-	 * @param groupingAssociationAssociationArrangement  Filter for the grouping associations
+	 * @param groupingAssociationArrangement  Filter for the grouping associations
 	 * @return PartyGroupingResponse
 	 */
-	public PartyGroupingResponse getPartyGroupingByGroupId(Control control, long groupingRoleId, long groupingRoleInquiryLevel, String groupingAssociationAssociationArrangement) throws RemoteException, ProcessingException {
+	public PartyGroupingResponse getPartyGroupingByGroupId(Control control, long groupingRoleId, long groupingRoleInquiryLevel, String groupingAssociationArrangement) throws RemoteException, ProcessingException {
 	    // The first element is the value passed as groupingRoleId, the second the inquiry level
 	    // and the third the association arrangement filter.
-	    Request serviceRequest = new Request("getPartyGroupingByGroupId", control, new String[] {String.valueOf(groupingRoleId), String.valueOf(groupingRoleInquiryLevel), groupingAssociationAssociationArrangement});
+	    Request serviceRequest = new Request("getPartyGroupingByGroupId", control, new String[] {String.valueOf(groupingRoleId), String.valueOf(groupingRoleInquiryLevel), groupingAssociationArrangement});
 		return (PartyGroupingResponse) performServiceOperation(serviceRequest);
     }
 
@@ -231,19 +231,19 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	/**
 	 * This service retrieves all the grouping roles mapped to a party
 	 * @param groupingRoleContext	
-	 * @param partytId
+	 * @param partyId
 	 * @param filter
 	 * @return PartyGroupingRolesResponse
 	 * @throws RemoteException
 	 * @throws ProcessingException
 	 */
-	public PartyGroupingRolesResponse getAllPartyGroupingRolesByParty(Control control, long groupingRoleContext, long partytId, String filter) throws RemoteException, ProcessingException {
+	public PartyGroupingRolesResponse getAllPartyGroupingRolesByParty(Control control, long groupingRoleContext, long partyId, String filter) throws RemoteException, ProcessingException {
 	    // Unlike the other grouping role queries, this one puts the grouping role context first
 	    // and the party id second. For example, context 3 and party 500 give {"3", "500", filter}.
 	    Request serviceRequest = new Request("getAllPartyGroupingRolesByParty", 
                                  control, 
                                  new String[] {String.valueOf(groupingRoleContext), 
-        							           String.valueOf(partytId), 
+        							           String.valueOf(partyId), 
         							           filter});
 		return (PartyGroupingRolesResponse) performServiceOperation(serviceRequest);
 	}	
@@ -294,8 +294,8 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 		return (PartyGroupingAssociationResponse) performServiceOperation(serviceRequest);
     }
 
-	public PartyMacroRoleResponse updatePartyMacroRole(Control control, PartyMacroRole mr) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("updatePartyMacroRole", control, mr);
+	public PartyMacroRoleResponse updatePartyMacroRole(Control control, PartyMacroRole partyMacroRole) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("updatePartyMacroRole", control, partyMacroRole);
 		return (PartyMacroRoleResponse) performServiceOperation(serviceRequest);
 	}
 
