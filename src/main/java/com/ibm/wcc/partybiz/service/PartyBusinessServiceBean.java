@@ -181,15 +181,15 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	 * This service retrieves party grouping based on grouping Id.
 	 * 
 	 * @param control
-	 * @param groupingRoleId,
+	 * @param groupingId,
 	 * @param groupingRoleInquiryLevel,
 	 * @param groupingAssociationArrangement  Filter for the grouping associations
 	 * @return PartyGroupingResponse
 	 */
-	public PartyGroupingResponse getPartyGroupingByGroupId(Control control, long groupingRoleId, long groupingRoleInquiryLevel, String groupingAssociationArrangement) throws RemoteException, ProcessingException {
-	    // The first element is the value passed as groupingRoleId, the second the inquiry level
+	public PartyGroupingResponse getPartyGroupingByGroupId(Control control, long groupingId, long groupingRoleInquiryLevel, String groupingAssociationArrangement) throws RemoteException, ProcessingException {
+	    // The first element is the grouping id, the second the inquiry level
 	    // and the third the association arrangement filter.
-	    Request serviceRequest = new Request("getPartyGroupingByGroupId", control, new String[] {String.valueOf(groupingRoleId), String.valueOf(groupingRoleInquiryLevel), groupingAssociationArrangement});
+	    Request serviceRequest = new Request("getPartyGroupingByGroupId", control, new String[] {String.valueOf(groupingId), String.valueOf(groupingRoleInquiryLevel), groupingAssociationArrangement});
 		return (PartyGroupingResponse) performServiceOperation(serviceRequest);
     }
 
@@ -230,27 +230,27 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	
 	/**
 	 * This service retrieves all the grouping roles mapped to a party
-	 * @param groupingRoleContext	
+	 * @param groupingId	
 	 * @param partyId
 	 * @param filter
 	 * @return PartyGroupingRolesResponse
 	 * @throws RemoteException
 	 * @throws ProcessingException
 	 */
-	public PartyGroupingRolesResponse getAllPartyGroupingRolesByParty(Control control, long groupingRoleContext, long partyId, String filter) throws RemoteException, ProcessingException {
-	    // Unlike the other grouping role queries, this one puts the grouping role context first
-	    // and the party id second. For example, context 3 and party 500 give {"3", "500", filter}.
+	public PartyGroupingRolesResponse getAllPartyGroupingRolesByParty(Control control, long groupingId, long partyId, String filter) throws RemoteException, ProcessingException {
+	    // Unlike the other grouping role queries, this one puts the grouping id first and the
+	    // party id second. For example, grouping 3 and party 500 give {"3", "500", filter}.
 	    Request serviceRequest = new Request("getAllPartyGroupingRolesByParty", 
                                  control, 
-                                 new String[] {String.valueOf(groupingRoleContext), 
+                                 new String[] {String.valueOf(groupingId), 
         							           String.valueOf(partyId), 
         							           filter});
 		return (PartyGroupingRolesResponse) performServiceOperation(serviceRequest);
 	}	
 	
 	
-	public PartyGroupingValuesResponse getAllPartyGroupingValues(Control control, long groupingRoleId, String filter) throws RemoteException, ProcessingException {
-	    Request serviceRequest = new Request("getAllPartyGroupingValues", control, new String[] {String.valueOf(groupingRoleId), filter});
+	public PartyGroupingValuesResponse getAllPartyGroupingValues(Control control, long groupingId, String filter) throws RemoteException, ProcessingException {
+	    Request serviceRequest = new Request("getAllPartyGroupingValues", control, new String[] {String.valueOf(groupingId), filter});
 		return (PartyGroupingValuesResponse) performServiceOperation(serviceRequest);
     }	
 
