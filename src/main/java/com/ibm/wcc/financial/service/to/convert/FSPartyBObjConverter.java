@@ -109,9 +109,9 @@ public class FSPartyBObjConverter extends SimpleBObjConverter {
 			// give Contract[2] filled at 0 and 1. With no contracts the contract array is never
 			// set.
 			to.setContract( new Contract[bo.getItemsTCRMContractBObj().size()]);
-			int contactSize = bo.getItemsTCRMContractBObj().size();
+			int contractCount = bo.getItemsTCRMContractBObj().size();
 			
-			for (int idx = 0; idx < contactSize; idx++) {
+			for (int idx = 0; idx < contractCount; idx++) {
 				to.setContract(idx, (Contract)childBObjConverter.convertToTransferObject((TCRMContractBObj)(bo.getItemsTCRMContractBObj()).elementAt(idx)));
 			}
 		
