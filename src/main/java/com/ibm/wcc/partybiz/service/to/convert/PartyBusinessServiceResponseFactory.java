@@ -500,13 +500,13 @@ public class PartyBusinessServiceResponseFactory implements
      * Loads a class by its fully qualified name. A missing class is reported as
      * NoClassDefFoundError with the ClassNotFoundException kept as its cause.
      */
-    static Class classForName(java.lang.String param) {
+    static Class classForName(java.lang.String className) {
         try {
-            return Class.forName(param);
-        } catch (java.lang.ClassNotFoundException _x) {
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
             // NoClassDefFoundError is an Error, not an Exception, so the catch in
             // createResponseInstance does not wrap it and it reaches the caller unchanged.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_x);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
