@@ -59,7 +59,7 @@ public class ContractPartyRoleIdentifierBObjConverter extends SimpleBObjConverte
 		ContractPartyRoleIdentifier toContractPartyRoleIdentifier = (ContractPartyRoleIdentifier) to;
 		TCRMContractPartyRoleIdentifierBObj tBObj = (TCRMContractPartyRoleIdentifierBObj) bObj;
 		
-		String strTempDate = null;
+		String strTempValue = null;
 
 		// The business object's primary key is set only when a key is found, so a key it already
 		// holds is otherwise kept.
@@ -90,14 +90,14 @@ public class ContractPartyRoleIdentifierBObjConverter extends SimpleBObjConverte
 		if (!isPersistableObjectFieldNulled("ExpiryDate",
 				toContractPartyRoleIdentifier.getExpiryDate())) {
 
-			strTempDate = toContractPartyRoleIdentifier.getExpiryDate() == null ? ""
+			strTempValue = toContractPartyRoleIdentifier.getExpiryDate() == null ? ""
 					: ConversionUtil
 							.convertToString(toContractPartyRoleIdentifier
 									.getExpiryDate());
-			if (strTempDate != null) {
+			if (strTempValue != null) {
 				try {
 
-					tBObj.setExpiryDate(strTempDate);
+					tBObj.setExpiryDate(strTempValue);
 				} catch (Exception e) {
 
 					// A setter failure is rethrown as a RequestParserException carrying this
@@ -128,14 +128,14 @@ public class ContractPartyRoleIdentifierBObjConverter extends SimpleBObjConverte
 
 			// A missing LastUpdate sets the date to an empty string. A LastUpdate with a null date
 			// yields null and leaves the date untouched.
-			strTempDate = toContractPartyRoleIdentifier.getLastUpdate() == null ? ""
+			strTempValue = toContractPartyRoleIdentifier.getLastUpdate() == null ? ""
 					: toContractPartyRoleIdentifier.getLastUpdate().getDate() == null ? null
 							: ConversionUtil.convertToString( toContractPartyRoleIdentifier
 											.getLastUpdate().getDate());
-			if (strTempDate != null) {
+			if (strTempValue != null) {
 				try {
 
-					tBObj.setContractPartyRoleIdentifierLastUpdateDate(strTempDate);
+					tBObj.setContractPartyRoleIdentifierLastUpdateDate(strTempValue);
 				} catch (Exception e) {
 
 					ConversionUtil.throwRequestParserException(e,
@@ -164,14 +164,14 @@ public class ContractPartyRoleIdentifierBObjConverter extends SimpleBObjConverte
 
 			// As with the date, a missing LastUpdate sets the user to an empty string, while a
 			// present LastUpdate with a null user skips the setter.
-			strTempDate = toContractPartyRoleIdentifier.getLastUpdate() == null ? ""
+			strTempValue = toContractPartyRoleIdentifier.getLastUpdate() == null ? ""
 					: toContractPartyRoleIdentifier.getLastUpdate()
 							.getUser();
-			if (strTempDate != null) {
+			if (strTempValue != null) {
 				try {
 
 					tBObj
-							.setContractPartyRoleIdentifierLastUpdateUser(strTempDate);
+							.setContractPartyRoleIdentifierLastUpdateUser(strTempValue);
 				} catch (Exception e) {
 
 					ConversionUtil.throwRequestParserException(e,
