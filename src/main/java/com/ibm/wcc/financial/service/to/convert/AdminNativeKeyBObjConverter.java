@@ -203,7 +203,6 @@ public class AdminNativeKeyBObjConverter extends SimpleBObjConverter {
 		ContractAdminSysKey toContractAdminSysKey = (ContractAdminSysKey) to;
 		TCRMAdminNativeKeyBObj adminNativeKeyBObj = (TCRMAdminNativeKeyBObj) bObj;
 		
-		String sValue = null;
 		Calendar cal = null;
 		SurrogateKey primaryKey = new SurrogateKey();
 		

@@ -199,7 +199,6 @@ public class ContractPartyRoleIdentifierBObjConverter extends SimpleBObjConverte
 		ContractPartyRoleIdentifier toContractPartyRoleIdentifier = (ContractPartyRoleIdentifier) to;
 		TCRMContractPartyRoleIdentifierBObj tBObj = (TCRMContractPartyRoleIdentifierBObj) bObj;
 		Long lTempId = null;
-		String strTempDate = null;
 		Calendar calTempDate = null;
 
 		SurrogateKey idPK = new SurrogateKey();
