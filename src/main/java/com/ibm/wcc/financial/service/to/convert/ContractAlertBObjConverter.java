@@ -63,19 +63,19 @@ public class ContractAlertBObjConverter extends SimpleBObjConverter {
 	/**
 	 * Converts the data in this TCRMContractAlertBObj into its
 	 * corresponding TC Alert transferobject.
-	 * @param result the TCRMContractAlertBObj to be converted
+	 * @param bObj the TCRMContractAlertBObj to be converted
 	 * @param tc     the Alert transferobject
 	 */
 
 	protected void copyToTransferObject(
-		DWLCommon result,
+		DWLCommon bObj,
 		TransferObject tc)
 		throws ResponseConstructorException {
 
-		super.copyToTransferObject(result, tc);
+		super.copyToTransferObject(bObj, tc);
 
 		Alert toTCAlert = (Alert) tc;
-		TCRMContractAlertBObj tcContractAlertBObj = (TCRMContractAlertBObj) result;
+		TCRMContractAlertBObj tcContractAlertBObj = (TCRMContractAlertBObj) bObj;
 
 		SimpleBObjConverter converter;
 		// The converter is chosen from the nested TCRMAlertBObj, not from the contract alert
