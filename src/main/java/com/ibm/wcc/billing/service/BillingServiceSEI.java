@@ -23,7 +23,7 @@ public interface BillingServiceSEI extends java.rmi.Remote {
     public BillingSummaryResponse updateBillingSummary(Control control, BillingSummary billingSummary)
             throws RemoteException, ProcessingException;
 
-    public BillingSummaryResponse getBillingSummary(Control control, long billingSummaryId, long contractId)
+    public BillingSummaryResponse getBillingSummary(Control control, long billingSummaryId, long inquiryLevel)
             throws RemoteException, ProcessingException;
 
     public BillingSummariesResponse getAllContractBillingSummaries(Control control, BillingSummaryRequest billingSummaryRequest)
@@ -35,10 +35,10 @@ public interface BillingServiceSEI extends java.rmi.Remote {
     public BillingSummariesResponse getAllBillingSummaries(Control control, BillingSummaryRequest billingSummaryRequest)
             throws RemoteException, ProcessingException;
 
-    public BillingSummaryMiscValueResponse addBillingSummaryMiscValue(Control control, BillingSummaryValue objectToAdd)
+    public BillingSummaryMiscValueResponse addBillingSummaryMiscValue(Control control, BillingSummaryValue billingSummaryMiscValue)
             throws RemoteException, ProcessingException;
 
-    public BillingSummaryMiscValueResponse updateBillingSummaryMiscValue(Control control, BillingSummaryValue objectToAdd)
+    public BillingSummaryMiscValueResponse updateBillingSummaryMiscValue(Control control, BillingSummaryValue billingSummaryMiscValue)
             throws RemoteException, ProcessingException;
 
     public BillingSummaryMiscValueResponse getBillingSummaryMiscValue(Control control, long billingSummaryMiscValueId)

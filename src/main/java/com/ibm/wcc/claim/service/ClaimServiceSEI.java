@@ -17,42 +17,42 @@ import java.rmi.RemoteException;
  */
 public interface ClaimServiceSEI extends java.rmi.Remote {
 
-    public com.ibm.wcc.claim.service.intf.ClaimContractsResponse getAllClaimContracts(com.ibm.wcc.service.intf.Control control, long id, java.lang.String text)
+    public com.ibm.wcc.claim.service.intf.ClaimContractsResponse getAllClaimContracts(com.ibm.wcc.service.intf.Control control, long claimId, java.lang.String filter)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimPartyRolesResponse getAllClaimPartyRoles(com.ibm.wcc.service.intf.Control control, long id1, java.lang.String text, long id2, java.lang.Long optionalId)
+    public com.ibm.wcc.claim.service.intf.ClaimPartyRolesResponse getAllClaimPartyRoles(com.ibm.wcc.service.intf.Control control, long claimId, java.lang.String filter, long claimPartyRoleInquiryLevel, java.lang.Long partyInquiryLevel)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimPartyRoleResponse updateClaimPartyRole(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimPartyRole role)
+    public com.ibm.wcc.claim.service.intf.ClaimPartyRoleResponse updateClaimPartyRole(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimPartyRole claimPartyRole)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimContractResponse updateClaimContract(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimContract contract)
+    public com.ibm.wcc.claim.service.intf.ClaimContractResponse updateClaimContract(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimContract claimContract)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimContractResponse addClaimContract(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimContract contract)
+    public com.ibm.wcc.claim.service.intf.ClaimContractResponse addClaimContract(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimContract claimContract)
             throws RemoteException, ProcessingException;
 
     public com.ibm.wcc.claim.service.intf.ClaimResponse updateClaim(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.Claim claim)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ContractClaimSummaryResponse getContractClaimSummary(com.ibm.wcc.service.intf.Control control, long id1, long id2, long id3, long id4, long id5)
+    public com.ibm.wcc.claim.service.intf.ContractClaimSummaryResponse getContractClaimSummary(com.ibm.wcc.service.intf.Control control, long contractId, long contractInquiryLevel, long contractPartyInquiryLevel, long claimInquiryLevel, long claimPartyInquiryLevel)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimResponse getClaim(com.ibm.wcc.service.intf.Control control, long id1, long id2, java.lang.Long optionalId)
+    public com.ibm.wcc.claim.service.intf.ClaimResponse getClaim(com.ibm.wcc.service.intf.Control control, long claimId, long claimInquiryLevel, java.lang.Long partyInquiryLevel)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimPartyRoleResponse getClaimPartyRole(com.ibm.wcc.service.intf.Control control, long id1, long id2, java.lang.Long optionalId)
+    public com.ibm.wcc.claim.service.intf.ClaimPartyRoleResponse getClaimPartyRole(com.ibm.wcc.service.intf.Control control, long claimPartyRoleId, long claimPartyRoleInquiryLevel, java.lang.Long partyInquiryLevel)
             throws RemoteException, ProcessingException;
 
     public com.ibm.wcc.claim.service.intf.ClaimResponse addClaim(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.Claim claim)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.PartyClaimSummaryResponse getPartyClaimSummary(com.ibm.wcc.service.intf.Control control, long id1, long id2, long id3)
+    public com.ibm.wcc.claim.service.intf.PartyClaimSummaryResponse getPartyClaimSummary(com.ibm.wcc.service.intf.Control control, long partyId, long partyInquiryLevel, long claimInquiryLevel)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimContractResponse getClaimContract(com.ibm.wcc.service.intf.Control control, long id)
+    public com.ibm.wcc.claim.service.intf.ClaimContractResponse getClaimContract(com.ibm.wcc.service.intf.Control control, long claimContractId)
             throws RemoteException, ProcessingException;
 
-    public com.ibm.wcc.claim.service.intf.ClaimPartyRoleResponse addClaimPartyRole(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimPartyRole role)
+    public com.ibm.wcc.claim.service.intf.ClaimPartyRoleResponse addClaimPartyRole(com.ibm.wcc.service.intf.Control control, com.ibm.wcc.claim.service.to.ClaimPartyRole claimPartyRole)
             throws RemoteException, ProcessingException;
 }

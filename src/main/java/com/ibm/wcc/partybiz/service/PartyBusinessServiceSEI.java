@@ -141,7 +141,7 @@ public interface PartyBusinessServiceSEI extends java.rmi.Remote {
     public PartyMacroRolesResponse getAllPartyMacroRoles(Control control, long partyId, long roleType, String filter)
             throws RemoteException, ProcessingException;
 
-    public PartyResponse getPartyByPartyMacroRole(Control control, long firstId, long secondId, long thirdId, long fourthId)
+    public PartyResponse getPartyByPartyMacroRole(Control control, long partyId, long partyMacroRoleType, long partyInquiryLevel, long contractInquiryLevel)
             throws RemoteException, ProcessingException;
 
     public PartyMacroRoleAssociationResponse addPartyMacroRoleAssociation(Control control, PartyMacroRoleAssociation association)
