@@ -345,8 +345,7 @@ public class FinancialServiceResponseFactory implements ServiceResponseFactory {
 	private Class getPartySearchResultsType(TransferObject[] source) {
 		Class c = partySearchResultClass==null?partySearchResultClass = loadClass("com.ibm.wcc.party.service.to.PartySearchResult"):partySearchResultClass;
 		if (source != null && source.length > 0) {
-			TransferObject item = source[0];
-			c = item.getClass();
+			c = source[0].getClass();
 		}
 		return c;
 	}
