@@ -56,19 +56,19 @@ import java.rmi.RemoteException;
  */
 public interface FinancialServiceSEI extends java.rmi.Remote {
 
-    public ContractsResponse getAllContractsByAddressId(Control control, long nContractContactId, String sStartsWith, String sAddressType, long nAddressSourceId, long nAddressVersion)
+    public ContractsResponse getAllContractsByAddressId(Control control, long addressId, String contractRole, String contractWindow, long contractInquiryLevel, long partyInquiryLevel)
             throws RemoteException, ProcessingException;
 
-    public ContractsResponse getAllContractsByContactMethodId(Control control, long nContractContactId, String sStartsWith, String sContactMethodType, long nContactMethodSourceId, long nContactMethodVersion)
+    public ContractsResponse getAllContractsByContactMethodId(Control control, long contactMethodId, String contractRole, String contractWindow, long contractInquiryLevel, long partyInquiryLevel)
             throws RemoteException, ProcessingException;
 
     public ContractsResponse searchContract(Control control, ContractSearch contractSearch)
             throws RemoteException, ProcessingException;
 
-    public FSPartyResponse getFSParty(Control control, long nPartyId, long nPSRSourceId)
+    public FSPartyResponse getFSParty(Control control, long partyId, long inquiryLevel)
             throws RemoteException, ProcessingException;
 
-    public FSPartyResponse getFSPartyByPartyMacroRole(Control control, long nPartyId, long nMacroRoleId, long nPSRSourceId, long roleMacroVersion)
+    public FSPartyResponse getFSPartyByPartyMacroRole(Control control, long partyId, long partyMacroRoleType, long inProdLevel, long outProdInclude)
             throws RemoteException, ProcessingException;
 
     public FSPartyResponse getPartyWithContracts(Control control, long nPartyId, long nPSRSourceId, long roleMacroVersion)
@@ -80,16 +80,16 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractAdminSysKeysResponse getAllContractAdminSysKeys(Control control, long nContractId)
             throws RemoteException, ProcessingException;
 
-    public ContractRelationshipsResponse getAllContractRelationships(Control control, long nContractId, String sStartsWith)
+    public ContractRelationshipsResponse getAllContractRelationships(Control control, long fromContractId, String relationshipType)
             throws RemoteException, ProcessingException;
 
-    public ContractRoleLocationsResponse getAllContractRoleLocations(Control control, long nContractId, String sStartsWith)
+    public ContractRoleLocationsResponse getAllContractRoleLocations(Control control, long contractRoleId, String locationRole)
             throws RemoteException, ProcessingException;
 
-    public ContractRoleLocationPurposesResponse getAllContractRoleLocationPurposes(Control control, long nContractId, String sStartsWith)
+    public ContractRoleLocationPurposesResponse getAllContractRoleLocationPurposes(Control control, long contractRoleLocationId, String contractRoleLocationPurposeType)
             throws RemoteException, ProcessingException;
 
-    public ContractsResponse getAllContractsByParty(Control control, long nContractContactId, long nPSRSourceId, long nPSRVersion, String sStartsWith)
+    public ContractsResponse getAllContractsByParty(Control control, long partyId, long inquiryLevel, long inProdLevel, String contractRoleType)
             throws RemoteException, ProcessingException;
 
     public ContractsResponse addMultipleContracts(Control control, Contract[] contracts)
@@ -104,7 +104,7 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractsResponse updateMultipleContractsWS(Control control, Contract[] contracts)
             throws RemoteException, ProcessingException;
 
-    public ContractResponse getContract(Control control, long nContractId, long nPSRSourceId, long nPSRVersion)
+    public ContractResponse getContract(Control control, long contractId, long inquiryLevel, long inProdLevel)
             throws RemoteException, ProcessingException;
 
     public ContractResponse getContractByAdminSysKey(Control control, String sContractAdminSystemType, String sContractAdminSystemKey)
@@ -125,10 +125,10 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractPartyRoleResponse getContractPartyRole(Control control, long nContractPartyRoleId)
             throws RemoteException, ProcessingException;
 
-    public ContractPartyRolesResponse getAllContractPartyRoles(Control control, long nContractId, String sStartsWith)
+    public ContractPartyRolesResponse getAllContractPartyRoles(Control control, long contractComponentId, String roleType)
             throws RemoteException, ProcessingException;
 
-    public ContractPartyRolesResponse getAllContractPartyRolesByParty(Control control, long nContractId, long nPartyId, String sStartsWith)
+    public ContractPartyRolesResponse getAllContractPartyRolesByParty(Control control, long contPartyId, long inquiryLevel, String roleType)
             throws RemoteException, ProcessingException;
 
     public ContractPartyRoleIdentifierResponse getContractPartyRoleIdentifier(Control control, long nContractPartyRoleIdentifierId)
@@ -137,22 +137,22 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractPartyRoleRelationshipResponse getContractPartyRoleRelationship(Control control, long nContractPartyRoleId, long nContractPartyRoleRelationshipId)
             throws RemoteException, ProcessingException;
 
-    public ContractPartyRoleRelationshipsResponse getAllContractPartyRoleRelationships(Control control, long nContractPartyRoleId, String sStartsWith)
+    public ContractPartyRoleRelationshipsResponse getAllContractPartyRoleRelationships(Control control, long contractRoleID, String contractRoleRelType)
             throws RemoteException, ProcessingException;
 
     public ContractPartyRoleSituationResponse getContractPartyRoleSituation(Control control, long nContractPartyRoleSituationId)
             throws RemoteException, ProcessingException;
 
-    public ContractPartyRoleSituationsResponse getAllContractPartyRoleSituations(Control control, long nContractPartyRoleId, String sStartsWith)
+    public ContractPartyRoleSituationsResponse getAllContractPartyRoleSituations(Control control, long contractRoleId, String contractPartyRoleSituationType)
             throws RemoteException, ProcessingException;
 
     public ContractRoleLocationResponse getContractRoleLocation(Control control, long nContractRoleLocationId)
             throws RemoteException, ProcessingException;
 
-    public ContractRoleLocationPrivPrefsResponse getAllContractRoleLocationPrivacyPreferences(Control control, long nContractContactId, long nContractRoleLocationId, String sInformationRestrictionType)
+    public ContractRoleLocationPrivPrefsResponse getAllContractRoleLocationPrivacyPreferences(Control control, long actorContractRoleLocationId, long inquiryLevel, String contractRoleLocationPrivPrefType)
             throws RemoteException, ProcessingException;
 
-    public ContractRoleLocationPrivPrefResponse getContractRoleLocationPrivacyPreference(Control control, long nContractRoleLocationId, long nContractRoleLocationPrivacyPreferenceId)
+    public ContractRoleLocationPrivPrefResponse getContractRoleLocationPrivacyPreference(Control control, long contractRoleLocationPrivPrefId, long actorContractRoleLocationId)
             throws RemoteException, ProcessingException;
 
     public ContractRoleLocationPurposeResponse getContractRoleLocationPurpose(Control control, long nContractRoleLocationPurposeId)
@@ -221,10 +221,10 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractRoleLocationPurposeResponse updateContractRoleLocationPurpose(Control control, ContractRoleLocationPurpose contractRoleLocationPurpose)
             throws RemoteException, ProcessingException;
 
-    public ContractValuesResponse getAllContractValues(Control control, long nContractContactId, String sStartsWith)
+    public ContractValuesResponse getAllContractValues(Control control, long contractId, String typeCode)
             throws RemoteException, ProcessingException;
 
-    public ContractValuesResponse getAllContractValuesByCategory(Control control, long nContractContactId, String sCategoryType, String sStartsWith)
+    public ContractValuesResponse getAllContractValuesByCategory(Control control, long contractId, String categoryType, String typeCode)
             throws RemoteException, ProcessingException;
 
     public ContractValueResponse addContractValue(Control control, ContractValue contractValue)
@@ -233,7 +233,7 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractValueResponse updateContractValue(Control control, ContractValue contractValue)
             throws RemoteException, ProcessingException;
 
-    public ContractComponentsResponse getAllContractComponents(Control control, long nContractContactId)
+    public ContractComponentsResponse getAllContractComponents(Control control, long contractId)
             throws RemoteException, ProcessingException;
 
     public ContractComponentResponse getContractComponent(Control control, long nContractComponentId, String sStartsWith)
@@ -245,7 +245,7 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public ContractComponentResponse updateContractComponent(Control control, ContractComponent contractComponent)
             throws RemoteException, ProcessingException;
 
-    public ContractComponentValuesResponse getAllContractComponentValues(Control control, long nContractComponentId, String sStartsWith)
+    public ContractComponentValuesResponse getAllContractComponentValues(Control control, long contractComponentId, String componentValueType)
             throws RemoteException, ProcessingException;
 
     public ContractComponentValueResponse addContractComponentValue(Control control, ContractComponentValue contractComponentValue)
@@ -257,7 +257,7 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public AlertResponse getContractAlert(Control control, long contractFKId, long alertId)
             throws RemoteException, ProcessingException;
 
-    public AlertsResponse getAllContractAlerts(Control control, long contractFKId, String type)
+    public AlertsResponse getAllContractAlerts(Control control, long contractId, String asOfDate)
             throws RemoteException, ProcessingException;
 
     public ContractsResponse getAllContractAlertsByParty(Control control, long partyFKId, String type)
@@ -266,18 +266,18 @@ public interface FinancialServiceSEI extends java.rmi.Remote {
     public AlertResponse getContractPartyRoleAlert(Control control, long contractPartyRoleId, long alertId)
             throws RemoteException, ProcessingException;
 
-    public AlertsResponse getAllContractPartyRoleAlerts(Control control, long contractPartyRoleId, String type)
+    public AlertsResponse getAllContractPartyRoleAlerts(Control control, long contractPartyRoleId, String asOfDate)
             throws RemoteException, ProcessingException;
 
-    public AlertResponse addContractAlert(Control control, Alert newObj)
+    public AlertResponse addContractAlert(Control control, Alert contractAlert)
             throws RemoteException, ProcessingException;
 
-    public AlertResponse updateContractAlert(Control control, Alert toUpdate)
+    public AlertResponse updateContractAlert(Control control, Alert contractAlert)
             throws RemoteException, ProcessingException;
 
-    public AlertResponse addContractPartyRoleAlert(Control control, Alert newObj)
+    public AlertResponse addContractPartyRoleAlert(Control control, Alert contractPartyRoleAlert)
             throws RemoteException, ProcessingException;
 
-    public AlertResponse updateContractPartyRoleAlert(Control control, Alert toUpdate)
+    public AlertResponse updateContractPartyRoleAlert(Control control, Alert contractPartyRoleAlert)
             throws RemoteException, ProcessingException;
 }
