@@ -60,7 +60,7 @@ public interface PartyBusinessServiceSEI extends java.rmi.Remote {
     public PartyGroupingResponse updatePartyGrouping(Control control, PartyGrouping grouping)
             throws RemoteException, ProcessingException;
 
-    public PartyGroupingResponse getPartyGroupingByGroupId(Control control, long groupId, long partyId, String inquiryLevel)
+    public PartyGroupingResponse getPartyGroupingByGroupId(Control control, long groupingId, long groupingRoleInquiryLevel, String groupingAssociationArrangement)
             throws RemoteException, ProcessingException;
 
     public PartyGroupingsResponse getAllPartyGroupingByPartyId(Control control, PartyGroupingRequest request)
@@ -78,7 +78,7 @@ public interface PartyBusinessServiceSEI extends java.rmi.Remote {
     public PartyGroupingRoleResponse getPartyGroupingRole(Control control, long roleId)
             throws RemoteException, ProcessingException;
 
-    public PartyGroupingRolesResponse getAllPartyGroupingRoles(Control control, long groupId, String filter)
+    public PartyGroupingRolesResponse getAllPartyGroupingRoles(Control control, long partyGroupingAssociationId, String filter)
             throws RemoteException, ProcessingException;
 
     public PartyGroupingRolesResponse getAllPartyGroupingRolesByParty(Control control, long groupId, long partyId, String filter)
@@ -135,10 +135,10 @@ public interface PartyBusinessServiceSEI extends java.rmi.Remote {
     public PartyMacroRoleResponse updatePartyMacroRole(Control control, PartyMacroRole macroRole)
             throws RemoteException, ProcessingException;
 
-    public PartyMacroRoleResponse getPartyMacroRole(Control control, long macroRoleId, long partyId)
+    public PartyMacroRoleResponse getPartyMacroRole(Control control, long macroRoleId, long inquiryLevel)
             throws RemoteException, ProcessingException;
 
-    public PartyMacroRolesResponse getAllPartyMacroRoles(Control control, long partyId, long roleType, String filter)
+    public PartyMacroRolesResponse getAllPartyMacroRoles(Control control, long partyId, long inquiryLevel, String filter)
             throws RemoteException, ProcessingException;
 
     public PartyResponse getPartyByPartyMacroRole(Control control, long partyId, long partyMacroRoleType, long partyInquiryLevel, long contractInquiryLevel)
@@ -153,7 +153,7 @@ public interface PartyBusinessServiceSEI extends java.rmi.Remote {
     public PartyMacroRoleAssociationResponse getPartyMacroRoleAssociation(Control control, long associationId)
             throws RemoteException, ProcessingException;
 
-    public PartyMacroRoleAssociationsResponse getAllPartyMacroRoleAssociations(Control control, long macroRoleId, String filter)
+    public PartyMacroRoleAssociationsResponse getAllPartyMacroRoleAssociations(Control control, long partyId, String filter)
             throws RemoteException, ProcessingException;
 
     public PartyEventResponse addPartyEvent(Control control, PartyEvent event)
@@ -165,10 +165,10 @@ public interface PartyBusinessServiceSEI extends java.rmi.Remote {
     public PartyEventResponse getPartyOccurredEvent(Control control, long eventId)
             throws RemoteException, ProcessingException;
 
-    public PartyEventsResponse getAllPartyOccurredEvents(Control control, long partyId, String type)
+    public PartyEventsResponse getAllPartyOccurredEvents(Control control, long partyId, String filter)
             throws RemoteException, ProcessingException;
 
-    public PartyEventsResponse getAllPartyPotentialEvents(Control control, long partyId, String category, String type)
+    public PartyEventsResponse getAllPartyPotentialEvents(Control control, long partyId, String fromDate, String toDate)
             throws RemoteException, ProcessingException;
 
     public PartyComplianceResponse addPartyCompliance(Control control, PartyCompliance compliance)
