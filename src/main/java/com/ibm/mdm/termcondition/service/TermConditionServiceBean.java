@@ -116,7 +116,7 @@ public class TermConditionServiceBean extends BaseServiceBean implements Session
 	}
 	public com.ibm.mdm.termcondition.service.intf.EntityConditionAssociationResponse getTermConditionEntityAssociation(Control control, String associationId) throws ProcessingException {
 
-	return (com.ibm.mdm.termcondition.service.intf.EntityConditionAssociationResponse)performServiceOperation(new Request("getTermConditionEntityAssociation", control, new String[]{String.valueOf(associationId)}));
+	return (com.ibm.mdm.termcondition.service.intf.EntityConditionAssociationResponse)performServiceOperation(new Request("getTermConditionEntityAssociation", control, new String[]{associationId}));
 	}
 
 }

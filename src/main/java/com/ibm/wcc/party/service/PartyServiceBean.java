@@ -484,7 +484,7 @@ public class PartyServiceBean extends BaseServiceBean {
      * The admin system type comes first, then the admin party id.
      */
     public PartyAdminSysKeyResponse getPartyAdminSysKey(Control control, String adminSystemType, String adminPartyId) throws RemoteException, ProcessingException {
-        Request req = new Request("getPartyAdminSysKey", control, new String [] {adminSystemType, String.valueOf(adminPartyId)});
+        Request req = new Request("getPartyAdminSysKey", control, new String [] {adminSystemType, adminPartyId});
         return (PartyAdminSysKeyResponse) performServiceOperation(req);
     }
     /**
