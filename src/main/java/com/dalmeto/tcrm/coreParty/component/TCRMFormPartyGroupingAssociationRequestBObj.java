@@ -4,14 +4,23 @@ import com.dalmeto.base.pluggablePK.PrimaryKeyBObj;
 import com.dalmeto.tcrm.common.TCRMCommon;
 
 /**
- * A party to be made a member of a grouping that is being formed, with the description of its
- * membership.
+ * A party to be made a member of a grouping that is being formed, with the id and description of
+ * its membership.
  */
 public class TCRMFormPartyGroupingAssociationRequestBObj extends TCRMCommon {
 
+	private String partyGroupingAssociationIdPK;
 	private String partyGroupingAssociationDescription;
 	private String partyId;
 	private PrimaryKeyBObj primaryKeyBObj;
+
+	public String getPartyGroupingAssociationIdPK() {
+		return partyGroupingAssociationIdPK;
+	}
+
+	public void setPartyGroupingAssociationIdPK(String partyGroupingAssociationIdPK) {
+		this.partyGroupingAssociationIdPK = partyGroupingAssociationIdPK;
+	}
 
 	public String getPartyGroupingAssociationDescription() {
 		return partyGroupingAssociationDescription;

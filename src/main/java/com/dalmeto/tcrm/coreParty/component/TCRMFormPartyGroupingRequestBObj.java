@@ -6,16 +6,25 @@ import com.dalmeto.tcrm.common.TCRMCommon;
 import java.util.Vector;
 
 /**
- * The criteria of a party grouping to be formed: its name, description and type, and the parties
- * to be associated with it.
+ * The criteria of a party grouping to be formed: its id, name, description and type, and the
+ * parties to be associated with it.
  */
 public class TCRMFormPartyGroupingRequestBObj extends TCRMCommon {
 
+	private String partyGroupingIdPK;
 	private String partyGroupingName;
 	private String partyGroupingDescription;
 	private String partyGroupingType;
 	private PrimaryKeyBObj primaryKeyBObj;
 	private Vector vecTCRMFormPartyGroupingAssociationRequestBObj = new Vector();
+
+	public String getPartyGroupingIdPK() {
+		return partyGroupingIdPK;
+	}
+
+	public void setPartyGroupingIdPK(String partyGroupingIdPK) {
+		this.partyGroupingIdPK = partyGroupingIdPK;
+	}
 
 	public String getPartyGroupingName() {
 		return partyGroupingName;

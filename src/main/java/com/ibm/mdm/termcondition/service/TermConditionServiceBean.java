@@ -102,9 +102,9 @@ public class TermConditionServiceBean extends BaseServiceBean implements Session
 
 	public com.ibm.mdm.termcondition.service.intf.TermConditionResponse getTermConditionByBObj(Control control, com.ibm.mdm.termcondition.component.TermConditionBObj termConditionBObj) throws ProcessingException {
 
-	// Uses the same operation name as getTermCondition. The only argument is the text
-	// String.valueOf gives for the object, and a null object gives "null".
-	return (com.ibm.mdm.termcondition.service.intf.TermConditionResponse)performServiceOperation(new Request("getTermCondition", control, new String[]{String.valueOf(termConditionBObj)}));
+	// Uses the same operation name as getTermCondition. The only argument is the object's
+	// condition id.
+	return (com.ibm.mdm.termcondition.service.intf.TermConditionResponse)performServiceOperation(new Request("getTermCondition", control, new String[]{termConditionBObj.getConditionIdPK()}));
 	}
         public com.ibm.mdm.termcondition.service.intf.EntityConditionAssociationResponse addTermConditionEntityAssociation(Control control, com.ibm.mdm.termcondition.service.to.EntityConditionAssociation request) throws ProcessingException {
 

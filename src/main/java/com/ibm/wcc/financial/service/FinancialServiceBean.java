@@ -647,9 +647,9 @@ public class FinancialServiceBean extends BaseServiceBean {
 	public FSPartyResponse getFSPartyByPartyMacroRole(Control control, long partyId,
 			long partyMacroRoleType, long inProdLevel,long outProdInclude)
 			throws RemoteException, ProcessingException {
-		// The array carries three values in this order: partyId, partyMacroRoleType,
-		// outProdInclude. For example, (10, 2, 0, 1) becomes {"10", "2", "1"}.
-		Request request = new Request("getFSPartyByPartyMacroRole", control,new String []{String.valueOf(partyId), String.valueOf(partyMacroRoleType), String.valueOf(outProdInclude)});
+		// The array carries four values in this order: partyId, partyMacroRoleType, inProdLevel,
+		// outProdInclude. For example, (10, 2, 0, 1) becomes {"10", "2", "0", "1"}.
+		Request request = new Request("getFSPartyByPartyMacroRole", control,new String []{String.valueOf(partyId), String.valueOf(partyMacroRoleType), String.valueOf(inProdLevel), String.valueOf(outProdInclude)});
 		return (com.ibm.wcc.financial.service.intf.FSPartyResponse)performServiceOperation(request);
 	}
 

@@ -6,6 +6,7 @@ import static com.ibm.wcc.service.ServiceTests.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.ibm.mdm.termcondition.component.TermConditionBObj;
 import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
 import com.ibm.mdm.termcondition.service.to.EntityConditionAssociation;
 import com.ibm.mdm.termcondition.service.to.TermCondition;
@@ -58,6 +59,10 @@ public class TermConditionServiceTest {
         assertEquals("1", read.getOwnerType());
         assertEquals("Product", read.getOwnerValue());
         assertEquals("PRODUCT", read.getEntityConditionAssociation()[0].getEntityName());
+        TermConditionBObj byBObj = new TermConditionBObj();
+        byBObj.setConditionIdPK(String.valueOf(id));
+        assertEquals("Product", new TermConditionService_cqd2uc_Impl().getTermConditionByBObj(control(), byBObj)
+            .getTermCondition().getOwnerValue());
         TermCondition[] listed = service.getAllTermsConditionsByEntityId(control(), "4761", "PRODUCT", null).getTermCondition();
         assertEquals(1, listed.length);
         assertEquals(id, listed[0].getIdPK().get_value());

@@ -9,6 +9,9 @@ import static com.ibm.wcc.service.ServiceTests.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractAlertBObj;
+import com.dalmeto.tcrm.utilities.TCRMProperties;
 import com.ibm.wcc.business.service.to.Alert;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
 import com.ibm.wcc.financial.service.to.AdminSystemType;
@@ -32,6 +35,7 @@ import com.ibm.wcc.party.service.to.PartySearchResult;
 import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.party.service.to.PersonName;
 import com.ibm.wcc.service.to.SurrogateKey;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
 
 import java.util.Arrays;
 
@@ -168,6 +172,13 @@ public class FinancialServiceTest {
         assertEquals(Long.valueOf(contractId), values[1].getContractId());
         assertEquals(alertId, financial.getContractAlert(control(), contractId, alertId).getAlert().getIdPK().get_value());
         assertNotFound(financial.getContractAlert(control(), otherId, alertId), "the id " + alertId);
+
+        TCRMAlertBObj held = new TCRMAlertBObj();
+        held.setTransferObject(alert);
+        TCRMContractAlertBObj contractAlert = new TCRMContractAlertBObj();
+        contractAlert.setTCRMAlertBObj(held);
+        assertEquals(Long.valueOf(contractId), ((Alert) ConversionUtil.instantiateSimpleBObjConverter(contractAlert,
+            new TCRMProperties()).convertToTransferObject(contractAlert)).getContractId());
     }
 
     @Test

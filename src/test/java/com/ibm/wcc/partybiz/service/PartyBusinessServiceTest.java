@@ -10,11 +10,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.tcrm.coreParty.component.TCRMFormPartyGroupingAssociationRequestBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMFormPartyGroupingRequestBObj;
+import com.dalmeto.tcrm.utilities.TCRMProperties;
 import com.ibm.wcc.party.service.PartyServiceRemote;
 import com.ibm.wcc.party.service.PartyServiceRemoteHome;
 import com.ibm.wcc.party.service.to.PartyAddress;
 import com.ibm.wcc.party.service.to.PartyContactMethod;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingResponse;
+import com.ibm.wcc.partybiz.service.to.FormPartyGroupingAssociationRequest;
+import com.ibm.wcc.partybiz.service.to.FormPartyGroupingRequest;
 import com.ibm.wcc.partybiz.service.to.HierarchyNodeOrganizationSearch;
 import com.ibm.wcc.partybiz.service.to.HierarchyNodePartySearch;
 import com.ibm.wcc.partybiz.service.to.HierarchyNodePersonSearch;
@@ -29,7 +35,9 @@ import com.ibm.wcc.partybiz.service.to.PartyHierarchyDetailsRequest;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRole;
 import com.ibm.wcc.partybiz.service.to.PartyMacroRoleAssociation;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
+import com.ibm.wcc.service.to.SurrogateKey;
 import com.ibm.wcc.service.to.TypeCode;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
 
 import javax.naming.InitialContext;
 
@@ -78,6 +86,25 @@ public class PartyBusinessServiceTest {
         assertEquals(name, formed.getElementsByTagName("name").item(0).getTextContent());
         assertEquals(String.valueOf(member), formed.getElementsByTagName("partyId").item(0).getTextContent());
         return formed.getElementsByTagName("idPK").item(0).getTextContent();
+    }
+
+    @Test
+    public void theIdsOfAFormRequestReachItsBusinessObjects() throws Exception {
+        SurrogateKey associationId = new SurrogateKey();
+        associationId.set_value(7212);
+        FormPartyGroupingAssociationRequest member = new FormPartyGroupingAssociationRequest();
+        member.setIdPK(associationId);
+        SurrogateKey groupingId = new SurrogateKey();
+        groupingId.set_value(7211);
+        FormPartyGroupingRequest request = new FormPartyGroupingRequest();
+        request.setIdPK(groupingId);
+        request.setAssociationRequest(new FormPartyGroupingAssociationRequest[] { member });
+
+        TCRMFormPartyGroupingRequestBObj bObj = (TCRMFormPartyGroupingRequestBObj) ConversionUtil
+            .instantiateSimpleBObjConverter(request, new TCRMProperties()).convertToBusinessObject(request, new DWLControl());
+        assertEquals("7211", bObj.getPartyGroupingIdPK());
+        assertEquals("7212", ((TCRMFormPartyGroupingAssociationRequestBObj) bObj
+            .getItemsTCRMFormPartyGroupingAssociationRequestBObj().elementAt(0)).getPartyGroupingAssociationIdPK());
     }
 
     @Test

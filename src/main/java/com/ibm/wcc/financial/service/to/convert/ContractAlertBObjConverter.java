@@ -79,9 +79,16 @@ public class ContractAlertBObjConverter extends SimpleBObjConverter {
 
 		SimpleBObjConverter converter;
 		// The converter is chosen from the nested TCRMAlertBObj, not from the contract alert
-		// wrapper.
+		// wrapper; the alert it gives is copied into the given transfer object.
 		converter = ConversionUtil.instantiateSimpleBObjConverter(tcContractAlertBObj.getTCRMAlertBObj(), properties);
-		toTCAlert = (Alert) converter.convertToTransferObject(tcContractAlertBObj.getTCRMAlertBObj());
+		Alert alert = (Alert) converter.convertToTransferObject(tcContractAlertBObj.getTCRMAlertBObj());
+		toTCAlert.setIdPK(alert.getIdPK());
+		toTCAlert.setHistory(alert.getHistory());
+		toTCAlert.setLastUpdate(alert.getLastUpdate());
+		toTCAlert.setNullFields(alert.getNullFields());
+		toTCAlert.setPartyId(alert.getPartyId());
+		toTCAlert.setContractId(alert.getContractId());
+		toTCAlert.setContractPartyRoleId(alert.getContractPartyRoleId());
 	}
 	/**
 	 * Instantiate TCRMContractAlertBObj BO.

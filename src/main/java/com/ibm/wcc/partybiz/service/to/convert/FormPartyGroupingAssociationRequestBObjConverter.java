@@ -76,7 +76,7 @@ protected void copyToBusinessObject(TransferObject tObj,
 			pkBObj.setKeyBObj(key);
 			bo.setPrimaryKeyBObj(pkBObj);
 		} else {
-			String.valueOf(to.getIdPK().get_value());
+			bo.setPartyGroupingAssociationIdPK(String.valueOf(to.getIdPK().get_value()));
 		}
 	}
 	

@@ -70,7 +70,7 @@ public class FormPartyGroupingRequestBObjConverter extends SimpleBObjConverter {
 				pkBObj.setKeyBObj(key);
 				bo.setPrimaryKeyBObj(pkBObj);
 			} else {
-				String.valueOf(to.getIdPK().get_value());
+				bo.setPartyGroupingIdPK(String.valueOf(to.getIdPK().get_value()));
 			}
 		}
 		

@@ -9,11 +9,13 @@ import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.bobj.query.BObjQuery;
+import com.dalmeto.tcrm.utilities.DBManager;
 import com.ibm.mdm.common.task.component.TaskDefinitionBObj;
 import com.ibm.mdm.common.task.component.TaskDefinitionNLSBObj;
 import com.ibm.mdm.common.task.entityObject.EObjTaskDefinition;
 import com.ibm.mdm.common.task.entityObject.EObjTaskDefinitionNLS;
 
+import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 import java.util.List;
 
@@ -100,6 +102,35 @@ public class TaskDefinitionQueryTest {
 		query.setParameter(0, 93L);
 		query.setFilter(-1, 1);
 		assertEquals("Archive claim;", names(query.getResults()));
+	}
+
+	@Test
+	public void readsADefinitionsHistoryInForceAtATimeFilteredToActive() throws Exception {
+		long now = System.currentTimeMillis();
+		PreparedStatement insert = new DBManager().getConnection().prepareStatement("INSERT INTO H_TASKDEFINITION "
+			+ "(H_TASK_DEFINITION_ID, H_ACTION_CODE, H_CREATED_BY, H_CREATE_DT, H_END_DT, TASK_DEFINITION_ID, TASK_NAME, "
+			+ "START_DT, END_DT, LAST_UPDATE_DT) VALUES (?, 'U', 'clerk', ?, ?, ?, ?, ?, ?, ?)");
+		Object[][] rows = { { 9001L, "Review claim (old)", null }, { 9002L, "Archive claim (old)", new Timestamp(now - DAY) } };
+		for (Object[] row : rows) {
+			insert.setObject(1, row[0]);
+			insert.setTimestamp(2, new Timestamp(now - 3 * DAY));
+			insert.setTimestamp(3, new Timestamp(now + DAY));
+			insert.setObject(4, row[0]);
+			insert.setObject(5, row[1]);
+			insert.setTimestamp(6, new Timestamp(now - 2 * DAY));
+			insert.setTimestamp(7, (Timestamp) row[2]);
+			insert.setTimestamp(8, new Timestamp(now - 3 * DAY));
+			insert.executeUpdate();
+		}
+		for (Object[] row : rows) {
+			TaskDefinitionBaseBObjQuery query = (TaskDefinitionBaseBObjQuery) factory.createTaskDefinitionBObjQuery(
+				TaskDefinitionBObjQuery.TASK_DEFINITION_HISTORY_QUERY, control);
+			query.setParameter(0, row[0]);
+			query.setParameter(1, new Timestamp(now));
+			query.setParameter(2, new Timestamp(now));
+			query.setFilter(1, 3);
+			assertEquals(row[2] == null ? row[1] + ";" : "", names(query.getResults()));
+		}
 	}
 
 	@Test
