@@ -192,7 +192,7 @@ public class TCRMTxnBP extends TCRMTxnBaseBP
 
                 catch (NoSuchMethodException ex)
                 {
-                    if (parameterType[0] == null || parameterType[0].getSuperclass() == null)
+                    if (parameterType[0].getSuperclass() == null)
                     {
                         throw ex;
                     }
